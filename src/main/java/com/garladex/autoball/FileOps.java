@@ -1,0 +1,7 @@
+package com.garladex.autoball;
+
+/**
+ * Declares no fields or methods; only the default constructor exists.
+ */
+public class FileOps {
+}
