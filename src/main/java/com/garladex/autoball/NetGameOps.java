@@ -59,7 +59,7 @@ public class NetGameOps {
 	public String rcvd;
 	public InetAddress lip;
 	public InetAddress locip;
-	public String farIp = "";
+	public String farIp = "none";
 	public String awayTeamNameRcvd;
 	public Integer awayTeamImgRcvd;
 	public String awayWonRcvd;
@@ -202,7 +202,7 @@ public class NetGameOps {
 	}
 	/**
 	 * The gc parameter is not used; the lookup uses fG.joineeGameCode. A first field of "none", or
-	 * any exception, leaves farIp at its previous value, which is "" at first.
+	 * any exception, leaves farIp at its previous value, which is "none" at first.
 	 */
 	public String GetOpponentId (AuBol fG, String gc){
     	DefaultHttpClient httpclient = new DefaultHttpClient();
@@ -266,7 +266,7 @@ public class NetGameOps {
     	String myIp = GetLocalIp(fG);
 		nvps.add(new BasicNameValuePair("myIp", myIp ));
     	nvps.add(new BasicNameValuePair("teamId", fG.teamId));
-    	nvps.add(new BasicNameValuePair("gameCode", fG.gameCode.getText().toString()));
+    	nvps.add(new BasicNameValuePair("gameCode", fG.gameIdforSave));
     	String[] joined = null;
     	String joinSuccess = "";
 		try {

@@ -518,13 +518,13 @@ public class UIOps {
 	}
 	
 	/**
-	 * Sets keypadOpen so that HideKeyPad will act. Every button except oneb is looked up here, so
-	 * oneb must already be assigned before this runs.
+	 * Sets keypadOpen so that HideKeyPad will act, and looks up every button.
 	 */
 	public void ShowKeyPad(AuBol uiO){
 		uiO.keypadOpen = true;
 		uiO.zerob = (ImageView) uiO.findViewById(R.id.zerob);
 		uiO.zerob.setOnClickListener(uiO.zeroC);
+		uiO.oneb = (ImageView) uiO.findViewById(R.id.oneb);
 		uiO.oneb.setOnClickListener(uiO.oneC);
 
 		uiO.twob = (ImageView) uiO.findViewById(R.id.twob);
