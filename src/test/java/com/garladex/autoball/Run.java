@@ -1,0 +1,54 @@
+package com.garladex.autoball;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import java.io.OutputStreamWriter;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test helper: starts AuBol as Android does, lets the time go by, taps views, starts the server stand-in. */
+public class Run {
+	static boolean serverUp;
+
+	/** Creates AuBol, shows the splash and runs until the tableau is up and the game's threads run. */
+	public static AuBol start() {
+		AuBol a = Robolectric.buildActivity(AuBol.class).setup().get();
+		idle(5000);
+		return a;
+	}
+
+	/** Lets ms of main-looper time pass, giving the game's threads time to post their messages. */
+	public static void idle(long ms) {
+		for (long t = 0; t < ms; t += 100) {
+			try {
+				Thread.sleep(2);
+			} catch (InterruptedException e) {
+			}
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		}
+	}
+
+	public static void tap(AuBol a, int id) {
+		View v = a.findViewById(id);
+		v.performClick();
+		idle(100);
+	}
+
+	/** Writes a file of the app's own, as the app would have written it at an earlier run. */
+	public static void file(String name, String text) throws Exception {
+		OutputStreamWriter w = new OutputStreamWriter(RuntimeEnvironment.getApplication().openFileOutput(name, 0));
+		w.write(text);
+		w.close();
+	}
+
+	/** Starts the game server's stand-in on port 8180 once for this JVM. */
+	public static void server() throws Exception {
+		if (!serverUp) {
+			Class.forName("GameServer").getMethod("main", String[].class).invoke(null, (Object) new String[] { "8180" });
+			serverUp = true;
+		}
+	}
+}
