@@ -44,10 +44,16 @@ public class Run {
 		w.close();
 	}
 
-	/** Starts the game server's stand-in on port 8180 once for this JVM. */
+	/** Starts the game server's stand-in on port 8180 once for this JVM, unless one runs there already. */
 	public static void server() throws Exception {
 		if (!serverUp) {
-			Class.forName("GameServer").getMethod("main", String[].class).invoke(null, (Object) new String[] { "8180" });
+			try {
+				Class.forName("GameServer").getMethod("main", String[].class).invoke(null, (Object) new String[] { "8180" });
+			} catch (java.lang.reflect.InvocationTargetException e) {
+				if (!(e.getCause() instanceof java.net.BindException)) {
+					throw e;
+				}
+			}
 			serverUp = true;
 		}
 	}
