@@ -154,12 +154,17 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	 * The y scale runs from 0 to -1 about an absolute pivot 1 px below the top, so the view
 	 * unfolds and ends mirrored upside down.
 	 */
+	// Animations
 	static final Animation logoaFadeIn =
         new ScaleAnimation(1.0f, 1.0f, 0.0f, -1.0f, 0.0f, 1.0f);
 	
 	/**
 	 * Only the height grows, from 0 to full, about the top-left corner, so the view unrolls
 	 * downward while its width stays fixed.
+	 */
+	/**
+	 * logoaFadeIn above scales y from 0 to -1 about the pixel point (0, 1), so that half ends
+	 * flipped vertically. This one grows y from 0 to 1 about (0, 0). Both keep x at 1.
 	 */
 	static final Animation logobFadeIn =
         new ScaleAnimation(1.0f, 1.0f, 0.0f, 1.0f, 0.0f, 0.0f);
@@ -187,6 +192,17 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	 * Horizontal slides only, in pixels: plane and planet move 1200 px left, rplane and rplanet
 	 * 1000 px, flame 1250 px.
 	 */
+	/**
+	 * Plane animations move only horizontally. Their durations are set in MainStart.
+	 */
+	/**
+	 * These animations and layout params are static and shared by every instance. setMargins in
+	 * FinalizePlay changes them in place.
+	 */
+	/**
+	 * Static, so every instance shares these animations and the one MediaPlayer. The plane slides
+	 * 1200 pixels left and the halftime plane 1000.
+	 */
 	public static final TranslateAnimation plane =
 	    new TranslateAnimation(0, -1200, 0, 0);
 
@@ -206,6 +222,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	 * timer, directs and turning each hold 12 entries, matched by position, so an edit to one
 	 * needs the same edit to the other two.
 	 */
+	/**
+	 * Staggered starting counts keep teams out of step. These arrays are final references, but
+	 * their contents change on every MoveColorSelect call.
+	 */
 	public static final Integer[] timer = {10, 5, 15, 8, 3, 7, 9, 2, 19, 13, 7, 2};
 	public static final Boolean[] directs = {true,false,false,true,false,true,true,true,false,false,true,false};
 	public static final Boolean[] turning ={false,true,true,false,true,false,false,true,true,false,true,true};
@@ -213,6 +233,16 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	/**
 	 * These four slide 444 px left. The matching names ending in c below slide 444 px right, so
 	 * running one of each returns a view to its start offset.
+	 */
+	/**
+	 * These animations and layout params are static, so every instance of the activity shares the
+	 * same objects. A listener or margin set through one instance affects all of them. A value of
+	 * -444 slides a bar left by 444 px to open it, and the c variants slide it right by 444. A
+	 * TranslateAnimation moves only the drawing, so each end listener sets the real margins.
+	 */
+	/**
+	 * Opening slides a bar 444 px left, and the matching ...c animation slides it 444 px right.
+	 * The two must stay equal and opposite or the bar drifts after an open and close.
 	 */
 	public static final TranslateAnimation configBarMove =
 	    new TranslateAnimation(0, -444, 0, 0);
@@ -245,7 +275,15 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	 * A view keeps the LayoutParams object it is given, so a margin change on one of these shared
 	 * instances moves every view holding it. Sizes are in pixels.
 	 */
+	/**
+	 * o params hold the open position and c params the closed one. Bars are 500 by 66 and their
+	 * icons 87 by 55.
+	 */
 	public static final RelativeLayout.LayoutParams configBarLayouto = new RelativeLayout.LayoutParams(500, 66);
+	/**
+	 * Bar params are 500x66 and button params are 87x55. The margins are set in MainStart from
+	 * SCREEN_WIDTH.
+	 */
 	public static final RelativeLayout.LayoutParams configBarLayoutc = new RelativeLayout.LayoutParams(500, 66);
 	public static final RelativeLayout.LayoutParams timeLayouto = new RelativeLayout.LayoutParams(87, 55);
 	public static final RelativeLayout.LayoutParams kingLayouto = new RelativeLayout.LayoutParams(87, 55);
@@ -258,7 +296,22 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	/**
 	 * Boxed Integer, so compare with equals or unbox first rather than using ==.
 	 */
+	/** The Constant playerWidth. */
+	/**
+     * Kept above the params that read it. Because this is an Integer rather than an int, it is not
+     * a compile-time constant. Static fields start null and are initialised in textual order, so
+     * if it moved below aplyr0 it would still be null there, and unboxing it would throw
+     * NullPointerException while the class loads.
+     */
+	//Declared variables
 	public static final Integer playerWidth = 26;
+	/** The Constant playerHeight. */
+	/**
+     * The same ordering rule as playerWidth applies here. Both values are unboxed into
+     * LayoutParams(int, int), which takes raw pixels, so the 29 player and referee params (11
+     * away, 11 home, 7 referee) are 26 by 26 pixels on every screen density. Editing either value
+     * resizes all 29.
+     */
 	public static final Integer playerHeight = 26;
 
 	
@@ -405,6 +458,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	 * teamFiles and teamNames are matched by index, so a team added to one needs an entry at the
 	 * same position in the other.
 	 */
+	/**
+	 * Indexed by awaynum together with teams[awaynum], so its order must match the rows of teams.
+	 * It has four entries, which means awaynum must stay in 0..3.
+	 */
 	public static final Integer[] teamImages = {R.drawable.bulldogs, R.drawable.sharks, R.drawable.turtles, R.drawable.hal9k};
 	public static final String[] teamFiles = {"bulldogs", "sharks", "turtles"};
 	public static final String[] teamNames = {"Bulldogs", "Sharks", "Turtles"};
@@ -444,9 +501,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 	public static final TranslateAnimation mvmMovec =
 	    new TranslateAnimation(0, 444, 0, 0);
-	/** The Constant playerWidth. */
 
-	/** The Constant playerHeight. */
 
 	
 	 /** The Constant pbsMovec. */
@@ -532,6 +587,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				500,144);
 		
 		/** The Constant infoBarLayoutc. */
+		/**
+	 * The info bar is taller than the other bars, at 500x144.
+	 */
 		public static final RelativeLayout.LayoutParams infoBarLayoutc  = new RelativeLayout.LayoutParams(
 					500,144);
 /** The Constant editBarMove. */
@@ -923,10 +981,16 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
             new DecelerateInterpolator();
 	 
 	 /** The Constant card1. */
+ 	//*-------------------------------------------------------------------*
  	public static final RelativeLayout.LayoutParams card1  = new RelativeLayout.LayoutParams(
 				63,84);
 	 
 	 /** The Constant card2. */
+ 	/**
+     * card1 and all the other LayoutParams fields are static, so they outlive each activity
+     * instance. A recreated AuBol starts from whatever rules and margins the previous instance
+     * left on them, not from fresh params.
+     */
  	public static final RelativeLayout.LayoutParams card2  = new RelativeLayout.LayoutParams(
 				63,84);
 	 
@@ -1118,6 +1182,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public static final RelativeLayout.LayoutParams pileLayout[] = new RelativeLayout.LayoutParams[17];
 	
 	/** The Constant fdlineLayout. */
+	/**
+	 * Static layout params are shared by all instances, and setMargins changes that single object.
+	 */
+	/**
+	 * Static layout params are shared by every instance and rewritten with new margins before each
+	 * use.
+	 */
 	public static final RelativeLayout.LayoutParams fdlineLayout = new RelativeLayout.LayoutParams(
 			6,165);
 	
@@ -1188,27 +1259,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			         AuBol.playerWidth,AuBol.playerHeight);
 	public static final RelativeLayout.LayoutParams hplyr2 = new RelativeLayout.LayoutParams(
 			         AuBol.playerWidth,AuBol.playerHeight);
-	/**
-     * Kept above the params that read it. Because this is an Integer rather than an int, it is not
-     * a compile-time constant. Static fields start null and are initialised in textual order, so
-     * if it moved below aplyr0 it would still be null there, and unboxing it would throw
-     * NullPointerException while the class loads.
-     */
 
-	/**
-     * The same ordering rule as playerWidth applies here. Both values are unboxed into
-     * LayoutParams(int, int), which takes raw pixels, so the 29 player and referee params (11
-     * away, 11 home, 7 referee) are 26 by 26 pixels on every screen density. Editing either value
-     * resizes all 29.
-     */
 
-	//*-------------------------------------------------------------------*
 
-	/**
-     * card1 and all the other LayoutParams fields are static, so they outlive each activity
-     * instance. A recreated AuBol starts from whatever rules and margins the previous instance
-     * left on them, not from fresh params.
-     */
 
     public static final RelativeLayout.LayoutParams hplyr3 = new RelativeLayout.LayoutParams(playerWidth, playerHeight);
     public static final RelativeLayout.LayoutParams hplyr4 = new RelativeLayout.LayoutParams(playerWidth, playerHeight);
@@ -1229,6 +1282,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     /**
      * Index n is refe n, for n from 0 to 6. The entries are the fields themselves, not copies.
      */
+    /**
+		 * One LayoutParams object per ref is reused every frame. setMargins changes it in place,
+		 * and setLayoutParams is called again so the view picks up the change.
+		 */
     public static final RelativeLayout.LayoutParams[] refsLayout = new RelativeLayout.LayoutParams[] { refe0, refe1, refe2, refe3, refe4, refe5, refe6 };
 
     /**
@@ -1255,6 +1312,16 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
                                 pile47, pile48, pile49, pile50, pile51, pile52 };
 
 //Mediaplayers.
+    /**
+	 * One player is shared by every instance of this activity.
+	 */
+    /**
+     * Shared by all instances. Each sound is loaded by stop, reset, setDataSource and prepare, in
+     * that order.
+     */
+    /**
+	 * One static player serves every sound, so starting a new clip cuts off the previous one.
+	 */
     public static final MediaPlayer medpla = new MediaPlayer();
     /**
      * Every player here, medpla included, is static and final: one object per field for the whole
@@ -1267,6 +1334,11 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public static final MediaPlayer fwrkplam = new MediaPlayer();
     public static final MediaPlayer fwrkplab = new MediaPlayer();
     public static final MediaPlayer fwrkplay = new MediaPlayer();
+    /**
+	 * Static, so one player is shared by every instance of this activity and outlives it; once
+	 * prepared, a later setDataSource throws IllegalStateException, which the catch below absorbs,
+	 * so the first loaded source stays.
+	 */
     public static final MediaPlayer rocket = new MediaPlayer();
     public static final MediaPlayer onemux = new MediaPlayer();
     public static final MediaPlayer twomux = new MediaPlayer();
@@ -1276,6 +1348,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
      * throws NullPointerException. Compare them with equals() or after unboxing. == compares
      * objects, and only values from -128 to 127 are guaranteed to box to the same object.
      */
+    /**
+	 * This is the screen width in pixels. It is set in onCreate and is null until then.
+	 */
     public Integer SCREEN_WIDTH;
     public Player a1;
     public Player a10;
@@ -1346,6 +1421,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public String[] continueitems;
     public Integer convertyrds;
     public ImageView cpu1;
+    // CPU team highlight images
     public ImageView cpu1h;
     public TextView cpu1t;
     public TextView cpu1tt;
@@ -1382,6 +1458,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public ImageView dicecomplete;
     public ImageView diceselectimg;
     public ImageView didee;
+    //Layout objects.
     public ImageView dieone;
     public ImageView dieonehalo;
     public ImageView dieonereflect;
@@ -1389,6 +1466,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public ImageView dietwohalo;
     public ImageView dietworeflect;
     Integer downCheck;
+    //home team index
     public String drive;
     /**
      * Starts null; once the array is created, its Integer elements also start null.
@@ -1404,6 +1482,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public ImageView eighttm;
     public ImageView eighttr;
     public ImageView endofplayblock;
+    //First down line elements
     public ImageView fdlimg;
     public ImageView feeldimg;
     public ImageView fgimg;
@@ -1441,6 +1520,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public ImageView fwrkmcexp;
     public ImageView fwrkmcup;
     public ImageView fwrkredexp;
+    //fireworks views
     public ImageView fwrkredup;
     public ImageView fwrkyelexp;
     public ImageView fwrkyelup;
@@ -1477,6 +1557,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public ImageView hometeamimg;
     public TextView hometeamname;
     public TextView homewon;
+    // Ball possession indicators
     public ImageView hposimg;
     public TextView hpuntsi;
     public TextView hpyrdsi;
@@ -1507,6 +1588,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public Integer last;
     public ImageView leaderboard;
     public ImageView linejudge;
+    // Elements for splash screen
     public ImageView logoBack;
     public ImageView logoBacko;
     public Integer loser;
@@ -1514,6 +1596,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public TextView mainheadline;
     public Integer mins;
     public TextView mobplayind;
+    /**
+	 * Game operations
+	 */
     public String mode;
     public Integer month;
     public ImageView mvmimg;
@@ -1585,6 +1670,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public ImageView playb;
     public TextView playexplain;
     public ImageView playicon;
+    //Game display vars
     public TextView playresult;
     public String[] playz;
     AssetFileDescriptor plizzle;
@@ -1694,32 +1780,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public ImageView teaser;
     public Integer tens_mins;
     public Integer tens_secs;
-	// Animations
 
-	/**
-	 * logoaFadeIn above scales y from 0 to -1 about the pixel point (0, 1), so that half ends
-	 * flipped vertically. This one grows y from 0 to 1 about (0, 0). Both keep x at 1.
-	 */
 
-	/**
-	 * These animations and layout params are static, so every instance of the activity shares the
-	 * same objects. A listener or margin set through one instance affects all of them. A value of
-	 * -444 slides a bar left by 444 px to open it, and the c variants slide it right by 444. A
-	 * TranslateAnimation moves only the drawing, so each end listener sets the real margins.
-	 */
 
-	/**
-	 * o params hold the open position and c params the closed one. Bars are 500 by 66 and their
-	 * icons 87 by 55.
-	 */
 
-	/**
-	 * This is the screen width in pixels. It is set in onCreate and is null until then.
-	 */
 
 
 	public TelephonyManager tm;
-	// Elements for splash screen
 
 
 	//Quit Button Elements
@@ -5022,28 +5089,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public void onLayout() {
 
 	}
-	/**
-	 * Indexed by awaynum together with teams[awaynum], so its order must match the rows of teams.
-	 * It has four entries, which means awaynum must stay in 0..3.
-	 */
 
-	/**
-	 * Plane animations move only horizontally. Their durations are set in MainStart.
-	 */
 
-	/**
-	 * Opening slides a bar 444 px left, and the matching ...c animation slides it 444 px right.
-	 * The two must stay equal and opposite or the bar drifts after an open and close.
-	 */
 
-	/**
-	 * Bar params are 500x66 and button params are 87x55. The margins are set in MainStart from
-	 * SCREEN_WIDTH.
-	 */
 
-	/**
-	 * The info bar is taller than the other bars, at 500x144.
-	 */
 
 
 	/**
@@ -6181,11 +6230,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public ImageView tile;
 	public ImageView tpimg;
 	public ImageView tptreflect;
-	/**
-	 * Static, so one player is shared by every instance of this activity and outlives it; once
-	 * prepared, a later setDataSource throws IllegalStateException, which the catch below absorbs,
-	 * so the first loaded source stays.
-	 */
 
 
 	LinearInterpolator linint;
@@ -6698,6 +6742,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	* team color and element.
 	* 
 	* */
+	//////////////////////////////e n d movePlayers/////////////////////
 	public Integer [][][] teamImgsCombined;
 	
 	/** Sets multiple elements depending on the teams color selection
@@ -6948,8 +6993,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		infoClosed = true;
 	}
 
+	//ints
+	/**
+	 * 900 seconds is 15 minutes.
+	 */
 	public Integer qtrremain;
 
+	//Begins Quarter on 15 min.
 	public Integer qtr;
 
 	public Integer fdlx;
@@ -6966,14 +7016,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 	// Computer team selection images
 	public ImageView [] cpuTeam;
-	//First down line elements
 
 	public int width;
 	public int height;
 	public Matrix matrix;
-	/**
-	 * Static layout params are shared by all instances, and setMargins changes that single object.
-	 */
 
 	public Integer theplay;
 	public Integer streak;
@@ -6982,31 +7028,25 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Boolean didEndOfPlay = false;
 
 	public Integer yrdgbonus;
-	/**
-	 * Game operations
-	 */
 
 	public Integer clstreak = 0;
 	public Integer [] rotateTable;
-	/**
-	 * One player is shared by every instance of this activity.
-	 */
 
 	
 	final Thread goMobile;
 	final Thread ipmt;
 	final Thread middleofplay;
-	// CPU team highlight images
 
 
 	public Integer level = -1;
 
 	public Boolean infoClosed = true;
-	// Ball possession indicators
 
 
+	//the coin flipper
 	public Integer ballOnX = 64;
 	public Player[] hplyrs;
+	//arrays for home and away players
 	public Player[] aplyrs;
 
 	final UIOps uio;
@@ -7164,6 +7204,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	}
 
 	public Boolean have;
+	//Self-explanatory game-play vars
 	public Integer togoyrds;
 	public Integer ballonyrds;
 	public Integer aballonyrds;
@@ -7210,17 +7251,21 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	final PlayerMovements pm;
 	final PassPlays pplys;
 	final RunPlays rplys;
+	//runnables and the threads running them
 	final sBTime boogle;
 	final Thread clockRun;
 	public Integer deltap;
 	public CardOp myCard;
 	public ImageView[] vox;
 	public Integer pplay;
+	//Booleans
 	public Boolean punt;
 	public Boolean fg;
 	public Boolean twopoint;
 	public Boolean firstdown;
 	public Boolean gofortwo;
+	//Have is a flag-type var that is used in most game-playing functions
+	//Helps us remember if it's human or opponents move
 	public Boolean cop;
 	public Boolean inredzone;
 	public Boolean tooclose;
@@ -7861,6 +7906,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Boolean hdone = false;
 	public Boolean stopMoving = false;
 	public Boolean ballToKicker = false;
+	/**
+		 * Index into the second dimension of teamImgsCombined.
+		 */
+	//flag for 1st ball dropped in HTH match
 	public Integer homeTeam = 5;
 	public Integer awayTeam = 4;
 	final RollOne plave;
@@ -8277,19 +8326,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 	  		mobplayind.setText(glave.glif);
 	}
-	/**
-	 * These animations and layout params are static and shared by every instance. setMargins in
-	 * FinalizePlay changes them in place.
-	 */
 
-	/**
-     * Shared by all instances. Each sound is loaded by stop, reset, setDataSource and prepare, in
-     * that order.
-     */
 
-	//Layout objects.
 
-	//fireworks views
 
 	
 	public Boolean checkForSync = false;
@@ -8313,12 +8352,15 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	
 	public Boolean refsdone = true;
 	
+	//x coord for ball
 	public Boolean joiner = false;
+	//helper for UI ops
 	final Formations fm;
 	final Thread atimert;	
 	
 	public Integer[][] adst;
 	public Integer[][] hdst;
+	//repeat counts for fireworks
 	public Integer repeatRedFireworks;
 	public Integer repeatMcFireworks;
 	public Integer repeatBluFireworks;
@@ -8326,9 +8368,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public int newHeight;
 	public Integer returntotal;
 	public Referee[] refs;
-	//ints
 
-	//Booleans
 
 	Integer togoyrdsCheck;
 	Integer yourscoreCheck;
@@ -8987,7 +9027,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			}
 		}
 	}
-	//Declared variables
 
 	    
 		/**
@@ -8998,10 +9037,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		public Boolean ballMoveDone = false;
 
 		public Boolean yacDone = false;
-	/**
-		 * One LayoutParams object per ref is reused every frame. setMargins changes it in place,
-		 * and setLayoutParams is called again so the view picks up the change.
-		 */
 
 		public Integer dicetotal;
 	
@@ -9337,7 +9372,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			
 		return;
 	}
-	//////////////////////////////e n d movePlayers/////////////////////
 
 
 		/**
@@ -9349,9 +9383,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		public Boolean qBackHasBall = false;
 		public Boolean runningBackHasBall = false;
 		public Boolean kickOffFielded = false;
-	/**
-		 * Index into the second dimension of teamImgsCombined.
-		 */
 //Lets the computer pick the right images.
 	
 
@@ -9369,6 +9400,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
   public Integer[] fballcurrent = new Integer[2];
   public Integer clnumber = 16;
   public Boolean firstFootballMove = true;
+  //boolean to ID host vs joining person
   public Boolean hthFirstPossession = false;
   public Integer packetCounter = 0;
   public Boolean connectionEstablished = false;
@@ -9857,10 +9889,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Matrix qmatrice;
 
 	public Boolean rollFinished;
-	/**
-	 * Staggered starting counts keep teams out of step. These arrays are final references, but
-	 * their contents change on every MoveColorSelect call.
-	 */
 
 	public Boolean returndone = false;
 	public Integer snapToMan = 0;
@@ -9868,10 +9896,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Integer awayDirection = 1;
 	public Boolean beginBallAnimforKick = false;
 	public Integer returnyardage;
-	/**
-	 * Static layout params are shared by every instance and rewritten with new margins before each
-	 * use.
-	 */
 
 	public Integer rotepicks;
 	public Integer rotateVal;
@@ -9880,9 +9904,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Boolean normalKick;
 	public Integer startonyrds;
 	public Integer nextstartonyrds;
-	/**
-	 * One static player serves every sound, so starting a new clip cuts off the previous one.
-	 */
 
 	
 	public void AnimateBall(){
@@ -10795,10 +10816,6 @@ public void RestartGame() {
 		fdlimg.setImageDrawable(bmd);
 		fdlimg.setVisibility(0);
 }
-	/**
-	 * Static, so every instance shares these animations and the one MediaPlayer. The plane slides
-	 * 1200 pixels left and the halftime plane 1000.
-	 */
 
 	public Boolean youWinned = false;
 	public Integer highestDefeated = -1;
@@ -10806,44 +10823,27 @@ public void RestartGame() {
 	public Double teamAvg=0.0;
 	public Integer mvmRecord = 0;
 	public String teamId = "0";
-	//the coin flipper
 
-	//x coord for ball
 
-	//boolean to ID host vs joining person
 
-	//flag for 1st ball dropped in HTH match
 
-	//home team index
 
-	//helper for UI ops
 
-	//arrays for home and away players
 
-	//runnables and the threads running them
 
-	//repeat counts for fireworks
 
 	public String[][] teams;
 	public Integer awaynum;
 	public Boolean whosfirst;
-	/**
-	 * 900 seconds is 15 minutes.
-	 */
 
-	//Begins Quarter on 15 min.
 
-	//Have is a flag-type var that is used in most game-playing functions
-	//Helps us remember if it's human or opponents move
 
 	public Boolean gameOver;
 	public Boolean overtime;
 	public TextView therplanetext;
 	public ImageView therplane;
-	//Self-explanatory game-play vars
 
 	public Integer wonned;
-	//Game display vars
 
 	public ImageView uprightl;
 	public ImageView uprightr;	
@@ -10855,6 +10855,9 @@ public void RestartGame() {
 		0,0,0,0,0
 	};
 
+	/**
+	 * ReliableSender resends the slot at nextToGo, so nextToGo must stay in 0..9.
+	 */
 	public String[] messageArray = 
 	{
 		"null", "null", "null", "null", "null", "null", "null",
@@ -11987,9 +11990,6 @@ catch (IOException ioe)
     }
 	public String udpIn;
 	public Integer changeOffP;
-	/**
-	 * ReliableSender resends the slot at nextToGo, so nextToGo must stay in 0..9.
-	 */
 
 	public Boolean runDone = false;
 	public Boolean justCompleted = false;
@@ -13094,4 +13094,4 @@ public class RollOne implements Runnable {
 			}
 		}
 	}
-}
+}//End Class
