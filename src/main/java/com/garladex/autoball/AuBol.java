@@ -6847,7 +6847,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		updateScoreBoard("ballon", aballonyrds);
 		updateScoreBoard("myscore", myscore);
 		updateScoreBoard("yourscore", yourscore);
-		TimeManager();
+		// StartGame's TimeManager has shown the saved clock; take back its deduction, as KickDone does.
+		qtrremain = playClockVal;
 		resizedBitmap = Bitmap.createBitmap(bitmapOrg, 0, 0, width, height, matrix, true);
 		BitmapDrawable bmd1 = new BitmapDrawable(resizedBitmap);
 		fdlineLayout.setMargins(fdlx, 75, 0, 0);
