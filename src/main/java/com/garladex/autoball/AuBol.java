@@ -9682,7 +9682,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       ballonyrdsCheck = Integer.parseInt(udpInParse[5]);
       yourscoreCheck = Integer.parseInt(udpInParse[6]);
       myscoreCheck = Integer.parseInt(udpInParse[7]);
-      if (downCheck != down || togoyrdsCheck != togoyrds || qtrremainCheck != qtrremain || qtrCheck != qtr || ballonyrdsCheck != ballonyrds || myscoreCheck != yourscore || yourscoreCheck != myscore) {
+      if (!downCheck.equals(down) || !togoyrdsCheck.equals(togoyrds) || !qtrremainCheck.equals(qtrremain) || !qtrCheck.equals(qtr) || 100 - ballonyrdsCheck != ballonyrds || !myscoreCheck.equals(myscore) || !yourscoreCheck.equals(yourscore)) {
         down = downCheck;
         togoyrds = togoyrdsCheck;
         qtrremain = qtrremainCheck;
