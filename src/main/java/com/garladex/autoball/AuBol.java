@@ -11009,6 +11009,9 @@ public void RestartGame() {
             	cardP[i]=0;
             	crds[i].setOnClickListener(crdClicks[i]);
             }
+	    	// AnyMorePlays reads each column's face-up card, the card at column * 5 + 4.
+	    	if (i<35 && i%5==4)
+	    		rowCardUpValue[i/5] = list.get(bill[i]).value;
 	    }
  
 		cardtopimg.bringToFront();
