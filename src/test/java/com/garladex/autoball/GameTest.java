@@ -89,7 +89,8 @@ public class GameTest {
 		Run.tap(a, id);
 		a.yrdgbonus = bonus;
 		Run.tap(a, R.id.endofplayblock);
-		until("the play", () -> result("This play:"));
+		// the stat window may follow at once (halftime, overtime, game over) and take the text
+		until("the play", () -> result("This play:") || shown(R.id.statwindow));
 	}
 
 	/** A stacked deck: vals[position] is the card value wanted there (0: any). */
