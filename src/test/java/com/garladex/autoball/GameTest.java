@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,19 +48,6 @@ public class GameTest {
 		Run.tap(a, R.id.playicon);
 	}
 
-	/** Idles until c holds, up to 60 s of real time. */
-	void until(String what, BooleanSupplier c) {
-		long end = System.currentTimeMillis() + 60000;
-		while (!c.getAsBoolean()) {
-			assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-			Run.idle(100);
-			try {
-				Thread.sleep(20);
-			} catch (InterruptedException e) {
-			}
-		}
-	}
-
 	boolean shown(int id) {
 		return a.findViewById(id).getVisibility() == View.VISIBLE;
 	}
@@ -71,7 +57,7 @@ public class GameTest {
 	}
 
 	void kickedOff() {
-		until("the kickoff", () -> result("Last play:") && (shown(R.id.runb) || shown(R.id.passd)));
+		Run.until("the kickoff", () -> result("Last play:") && (shown(R.id.runb) || shown(R.id.passd)));
 	}
 
 	/** The user kicks off: kickoff, go, roll. */
@@ -90,7 +76,7 @@ public class GameTest {
 		a.yrdgbonus = bonus;
 		Run.tap(a, R.id.endofplayblock);
 		// the stat window may follow at once (halftime, overtime, game over) and take the text
-		until("the play", () -> result("This play:") || shown(R.id.statwindow));
+		Run.until("the play", () -> result("This play:") || shown(R.id.statwindow));
 	}
 
 	/** A stacked deck: vals[position] is the card value wanted there (0: any). */
@@ -147,7 +133,7 @@ public class GameTest {
 		assertTrue(a.crds[34].getVisibility() == View.VISIBLE && a.crds[50].getVisibility() == View.VISIBLE);
 		a.crds[4].performClick();
 		// the preview reads the 34 cards left: a run leaving 34 is a fumble
-		until("the preview", () -> a.crntplay.getText().toString().equals("This play: Fum"));
+		Run.until("the preview", () -> a.crntplay.getText().toString().equals("This play: Fum"));
 		a.crds[3].performClick();
 		a.crds[2].performClick();
 		a.crds[9].performClick(); // an ace on an 8: refused
@@ -156,12 +142,12 @@ public class GameTest {
 		for (int i = 0; i < 16; i++) {
 			Run.tap(a, R.id.cardtop);
 		}
-		until("the round's stats", () -> shown(R.id.gamestat) && a.tremain.getVisibility() == View.VISIBLE);
+		Run.until("the round's stats", () -> shown(R.id.gamestat) && a.tremain.getVisibility() == View.VISIBLE);
 		assertEquals("32", a.tremain.getText().toString());
 		// one round, 32 cards left on average
 		assertTrue(file("team.txt").matches("5!Rams!3!\\d+!0~0!0!1!32.0!-1!"));
 		Run.tap(a, R.id.gamestat);
-		until("the play", () -> result("This play:"));
+		Run.until("the play", () -> result("This play:"));
 		int yards = a.myCard.playTable("run", 32, a.theplay);
 		assertEquals(yards, (int) a.yrdg);
 		assertEquals(28 + yards, (int) a.ballonyrds);
@@ -192,10 +178,10 @@ public class GameTest {
 		for (int i = 0; i < 16; i++) {
 			Run.tap(a, R.id.cardtop);
 		}
-		until("the round's stats", () -> shown(R.id.gamestat) && a.tremain.getVisibility() == View.VISIBLE);
+		Run.until("the round's stats", () -> shown(R.id.gamestat) && a.tremain.getVisibility() == View.VISIBLE);
 		assertEquals("35", a.tremain.getText().toString());
 		Run.tap(a, R.id.gamestat);
-		until("the play", () -> result("This play:"));
+		Run.until("the play", () -> result("This play:"));
 		assertEquals("Intercepted", a.resultText);
 		assertEquals(40, (int) a.ballonyrds);
 		assertEquals(1, (int) a.hturnovers);
@@ -212,7 +198,7 @@ public class GameTest {
 		Run.tap(a, R.id.puntb);
 		assertEquals("Roll dice to punt", a.playresult.getText().toString());
 		Run.tap(a, R.id.roll);
-		until("the punt", () -> result("This play:"));
+		Run.until("the punt", () -> result("This play:"));
 		assertEquals(1, (int) a.hpunts);
 		assertFalse(a.have);
 		assertEquals(1, (int) a.down);
@@ -230,7 +216,7 @@ public class GameTest {
 		assertEquals("You'll need to roll a 6", a.playresult.getText().toString());
 		Run.tap(a, R.id.fgb);
 		Run.tap(a, R.id.roll);
-		until("the field goal", () -> result("This play:"));
+		Run.until("the field goal", () -> result("This play:"));
 		assertEquals("Field Goal attempt was good", a.resultText);
 		assertEquals(3, (int) a.myscore);
 		assertFalse(a.have);
@@ -249,7 +235,7 @@ public class GameTest {
 		Run.tap(a, R.id.opb);
 		Run.tap(a, R.id.opb);
 		Run.tap(a, R.id.roll);
-		until("the extra point", () -> result("This play:"));
+		Run.until("the extra point", () -> result("This play:"));
 		assertEquals("Kicked P.A.T for 1 point", a.resultText);
 		assertEquals(7, (int) a.myscore);
 		assertTrue(shown(R.id.kickoffb));
@@ -284,8 +270,8 @@ public class GameTest {
 		assertSame(a.dpress, shadowOf(a.passdimg).getOnClickListener());
 		Run.tap(a, R.id.passd);
 		assertFalse(shown(R.id.passd));
-		until("the CPU's play", () -> a.pplay > plays && !a.playInProgress && !"Fumbled".equals(a.resultText));
-		until("its end", () -> result("This play:"));
+		Run.until("the CPU's play", () -> a.pplay > plays && !a.playInProgress && !"Fumbled".equals(a.resultText));
+		Run.until("its end", () -> result("This play:"));
 		assertEquals(plays + 1, (int) a.pplay);
 		assertTrue(a.resultText.matches("(ran|passed) for .*|Picked up .*|Interception|Fumble"));
 		assertTrue(a.yrdg == 99 || a.ballonyrds == 75 - a.yrdg);
@@ -298,12 +284,12 @@ public class GameTest {
 		// two seconds left: the running clock ends the quarter
 		a.qtrremain = 2;
 		play(R.id.runb, 3);
-		until("the second quarter", () -> a.qtr == 2);
+		Run.until("the second quarter", () -> a.qtr == 2);
 		assertEquals(900 - a.deltap, (int) a.qtrremain);
 		// time ran out before the snap: the play ends the half
 		a.qtrremain = -10;
 		play(R.id.runb, 3);
-		until("halftime", () -> shown(R.id.statwindow));
+		Run.until("halftime", () -> shown(R.id.statwindow));
 		assertEquals(3, (int) a.qtr);
 		assertEquals("6", a.hryrdsi.getText().toString());
 		assertFalse(a.have);
@@ -331,7 +317,7 @@ public class GameTest {
 		a.myscore = 7;
 		a.yourscore = 7;
 		play(R.id.runb, 3);
-		until("overtime", () -> a.overtime && shown(R.id.statwindow));
+		Run.until("overtime", () -> a.overtime && shown(R.id.statwindow));
 		a.finalDieOne = 0;
 		a.finalDieTwo = 0;
 		Run.tap(a, R.id.statwindow);
@@ -341,7 +327,7 @@ public class GameTest {
 		assertTrue(a.have);
 		a.ballonyrds = 95;
 		play(R.id.runb, 30);
-		until("game over", () -> a.gameOver);
+		Run.until("game over", () -> a.gameOver);
 		assertEquals("RAMS WIN !!!", a.theplanetext.getText().toString());
 		assertEquals("Game Over", a.playresult.getText().toString());
 		// won 1, CPU record 1, CPU 0 beaten
@@ -356,7 +342,7 @@ public class GameTest {
 		a.qtrremain = -10;
 		a.yourscore = 3;
 		play(R.id.runb, 3);
-		until("game over", () -> a.gameOver);
+		Run.until("game over", () -> a.gameOver);
 		assertEquals("BULLDOGS WIN !!!", a.theplanetext.getText().toString());
 		assertEquals("Bulldogs!1!0!", file("bulldogs"));
 		assertTrue(file("team.txt").matches("5!Rams!3!\\d+!0~1!0!0!0.0!-1!"));

@@ -1,7 +1,7 @@
 package com.garladex.autoball;
 
 import static org.junit.Assert.*;
-import static com.garladex.autoball.HthTest.until;
+import static com.garladex.autoball.Run.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;

@@ -12,7 +12,6 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +48,7 @@ public class HthTest {
 		String wolves = team("Wolves", 7, 9, "4~3");
 		assertTrue("the server gives the joiner the host's team", post("JoinGame", "myIp=127.0.0.2&teamId=" + wolves + "&gameCode=" + code).contains("!3!5!Bears!0~0!"));
 		try (DatagramSocket joiner = new DatagramSocket()) { // says "go" until the host answers
-			until("the handshake", () -> {
+			Run.until("the handshake", () -> {
 				send(joiner, "go~~7~~");
 				return a.connectionEstablished;
 			});
@@ -73,7 +72,7 @@ public class HthTest {
 		Run.tap(a, R.id.playicon);
 		assertEquals("the server knows the joiner", a.teamId, post("GetOpponentId", "gameId=" + code).split("!")[0]);
 		try (DatagramSocket host = new DatagramSocket()) { // the host's answer to "go", with its coin flip
-			until("the handshake", () -> {
+			Run.until("the handshake", () -> {
 				send(host, "ok~~false~~5~~");
 				return a.connectionEstablished;
 			});
@@ -101,7 +100,7 @@ public class HthTest {
 		in("die~~2~~4~~7~~");
 		assertEquals("Wolves is rolling dice for Field Goal", a.playresult.getText().toString());
 		assertEquals(Integer.valueOf(7), a.returntotal);
-		until("the roll", () -> a.rollFinished);
+		Run.until("the roll", () -> a.rollFinished);
 		assertEquals("the peer's dice, shown as 3 and 5", Integer.valueOf(8), a.dicetotal);
 	}
 
@@ -223,18 +222,5 @@ public class HthTest {
 		int[] keys = { R.id.zerob, R.id.oneb, R.id.twob, R.id.threeb, R.id.fourb, R.id.fiveb, R.id.sixb, R.id.sevenb, R.id.eightb, R.id.nineb };
 		for (char c : code.toCharArray())
 			Run.tap(a, keys[c - '0']);
-	}
-
-	/** Idles until the condition holds, for at most 120 s of real time (the game's threads run in real time). */
-	static void until(String what, BooleanSupplier c) {
-		long end = System.currentTimeMillis() + 120000;
-		while (!c.getAsBoolean()) {
-			assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-			Run.idle(100);
-			try {
-				Thread.sleep(20);
-			} catch (InterruptedException e) {
-			}
-		}
 	}
 }

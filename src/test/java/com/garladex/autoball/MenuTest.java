@@ -3,13 +3,10 @@ package com.garladex.autoball;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +34,6 @@ public class MenuTest {
 
 	static int left(View v) {
 		return ((RelativeLayout.LayoutParams) v.getLayoutParams()).leftMargin;
-	}
-
-	/** Idles the main looper until c holds or realMs of wall time pass (the game's threads sleep in real time). */
-	static boolean until(BooleanSupplier c, long realMs) {
-		long end = System.currentTimeMillis() + realMs;
-		while (!c.getAsBoolean() && System.currentTimeMillis() < end) {
-			Run.idle(100);
-		}
-		return c.getAsBoolean();
-	}
-
-	/** The user leaves the first run: its threads go on, but nothing they post reaches the screen any more. */
-	static void leave(AuBol a) {
-		a.mySBHandle = new Handler(Looper.getMainLooper());
 	}
 
 	static void back(AuBol a) {
@@ -100,7 +83,6 @@ public class MenuTest {
 		Run.idle(2000);
 		Run.tap(a, R.id.cpu1);
 		Run.tap(a, R.id.playicon);
-		leave(a);
 
 		AuBol b = Run.start();
 		assertEquals(false, b.soundon);
@@ -198,15 +180,14 @@ public class MenuTest {
 		a.pm.moveRand.setSeed(1);
 		a.coinflipper.setSeed(1);
 		Run.tap(a, R.id.playicon);
-		assertTrue(until(() -> !a.kickoff && a.have && shown(a, R.id.runb), 120000));
+		Run.until("the kickoff", () -> !a.kickoff && a.have && shown(a, R.id.runb));
 		Run.tap(a, R.id.runb);
 		Run.tap(a, R.id.runb); // snap
 		Run.tap(a, R.id.endofplayblock);
-		assertTrue(until(() -> a.getFileStreamPath("savefile.txt").length() > 0, 120000));
+		Run.until("the save", () -> a.getFileStreamPath("savefile.txt").length() > 0);
 		String[] saved = state(a);
 		int away = a.awayTeam;
 		String record = new String(java.nio.file.Files.readAllBytes(a.getFileStreamPath("savefile.txt").toPath()));
-		leave(a);
 
 		AuBol b = Run.start();
 		assertSame(b.ccont, click(b, R.id.contbtn));

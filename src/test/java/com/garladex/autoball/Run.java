@@ -2,20 +2,32 @@ package com.garladex.autoball;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import java.io.OutputStreamWriter;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Test helper: starts AuBol as Android does, lets the time go by, taps views, starts the server stand-in. */
 public class Run {
 	static boolean serverUp;
+	static List<AuBol> started = new ArrayList<AuBol>();
 
-	/** Creates AuBol, shows the splash and runs until the tableau is up and the game's threads run. */
+	/**
+	 * Creates AuBol, shows the splash and runs until the tableau is up and the game's threads run.
+	 * The user has left the earlier runs: their threads go on, but nothing they post reaches a screen.
+	 */
 	public static AuBol start() {
+		for (AuBol old : started) {
+			old.mySBHandle = new Handler(Looper.getMainLooper());
+		}
 		AuBol a = Robolectric.buildActivity(AuBol.class).setup().get();
+		started.add(a);
 		idle(5000);
 		return a;
 	}
@@ -28,6 +40,19 @@ public class Run {
 			} catch (InterruptedException e) {
 			}
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		}
+	}
+
+	/** Idles until the condition holds, for at most 120 s of real time (the game's threads run in real time). */
+	public static void until(String what, BooleanSupplier c) {
+		long end = System.currentTimeMillis() + 120000;
+		while (!c.getAsBoolean()) {
+			org.junit.Assert.assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+			idle(100);
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+			}
 		}
 	}
 

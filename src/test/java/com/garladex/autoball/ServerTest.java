@@ -18,7 +18,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.security.Permission;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,11 +70,6 @@ public class ServerTest {
 		return Run.start();
 	}
 
-	static void until(BooleanSupplier c) {
-		for (int i = 0; i < 200 && !c.getAsBoolean(); i++) Run.idle(100);
-		assertTrue(c.getAsBoolean());
-	}
-
 	static int image(AuBol a, int id) {
 		return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
@@ -92,10 +86,10 @@ public class ServerTest {
 		assertEquals(R.drawable.hthnoselect, image(a, R.id.hthbtn));
 		Run.tap(a, R.id.newteam);
 		Run.tap(a, R.id.teamColorSelect);
-		until(() -> a.findViewById(R.id.teamc3).getVisibility() == View.VISIBLE);
+		Run.until("the screen", () -> a.findViewById(R.id.teamc3).getVisibility() == View.VISIBLE);
 		Run.tap(a, R.id.teamc3);
 		Run.tap(a, R.id.teamImgSelect);
-		until(() -> a.findViewById(R.id.nti5).getVisibility() == View.VISIBLE);
+		Run.until("the screen", () -> a.findViewById(R.id.nti5).getVisibility() == View.VISIBLE);
 		Run.tap(a, R.id.nti5);
 		EditText name = a.findViewById(R.id.teamName);
 		Button join = a.findViewById(R.id.teamJoin);
@@ -162,7 +156,7 @@ public class ServerTest {
 		String id = team(n, 4, null);
 		AuBol a = startAs(id, n);
 		Run.tap(a, R.id.mvmbtn);
-		until(() -> a.findViewById(R.id.cpu1).getVisibility() == View.VISIBLE);
+		Run.until("the screen", () -> a.findViewById(R.id.cpu1).getVisibility() == View.VISIBLE);
 		Run.tap(a, R.id.cpu1);
 		Run.tap(a, R.id.playicon);
 		a.qtr = 4;
@@ -170,7 +164,7 @@ public class ServerTest {
 		a.yourscore = 0;
 		a.playClockVal = 0;
 		a.mySBHandle.sendMessage(Message.obtain(a.mySBHandle, 257));
-		until(() -> a.qtr == 5);
+		Run.until("the screen", () -> a.qtr == 5);
 		assertTrue(held(id).endsWith("!" + n + "!1~0!"));
 		String[] f = new String(a.openFileInput("team.txt").readAllBytes()).split("!");
 		assertEquals(id + " " + n + " 1~0", f[0] + " " + f[1] + " " + f[4]);
@@ -186,7 +180,7 @@ public class ServerTest {
 		String id = team(n[2], 2, w + "~9");
 		AuBol a = startAs(id, n[2]);
 		Run.tap(a, R.id.leaderboard);
-		until(() -> a.ldrtv[0] != null && a.ldrtv[0].getVisibility() == View.VISIBLE);
+		Run.until("the screen", () -> a.ldrtv[0] != null && a.ldrtv[0].getVisibility() == View.VISIBLE);
 		String[] shown = { "W:" + (w + 2) + " L:0  " + n[0], "W:" + (w + 1) + " L:3  " + n[1], "W:" + w + " L:9  " + n[2] };
 		int[] logo = { 7, 11, 2 };
 		for (int i = 0; i < 3; i++) {
@@ -197,7 +191,7 @@ public class ServerTest {
 		assertEquals(Color.RED, a.ldrtv[0].getCurrentTextColor());
 		assertNotEquals(Color.RED, a.ldrtv[1].getCurrentTextColor());
 		Run.tap(a, R.id.leaderboard);
-		until(() -> margin(a) == -428);
+		Run.until("the screen", () -> margin(a) == -428);
 		for (int i = 0; i < 18; i++) assertTrue(a.ldrtv[i].getVisibility() == View.INVISIBLE && a.ldriv[i].getVisibility() == View.INVISIBLE);
 	}
 }
