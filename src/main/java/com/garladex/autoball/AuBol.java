@@ -8383,7 +8383,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		dontGoHalfYet = false;
 		try
 		{
-			// Stops atimert; any exception here is ignored.
+			// Ends a showing ad's 8 s early; any exception here is ignored.
 			atimert.interrupt();
 		}
 		catch (Exception e) {}
@@ -11588,9 +11588,14 @@ catch (IOException ioe)
     public Boolean on;
     public void run () {
       while (true) {
-        try {
-          Thread.sleep(360000);
-        } catch (Exception e) {}
+        // FinalizePlay's interrupt after each play cuts a showing ad short, but the next ad still
+        // waits for its 360 s.
+        long due = System.currentTimeMillis() + 360000;
+        while (System.currentTimeMillis() < due) {
+          try {
+            Thread.sleep(due - System.currentTimeMillis());
+          } catch (Exception e) {}
+        }
           Message myMessage;
           myMessage = new Message();
           myMessage.what = 293;

@@ -38,8 +38,6 @@ public class GameTest {
 	void newGame(int modeBtn) {
 		a = Run.start();
 		a.plave.d1gen = new Dice();
-		// no ad timer (the ads' own job): it would take the play buttons' listeners for 8 s after each play
-		a.justBeginning = false;
 		Run.tap(a, modeBtn);
 		Run.idle(3000);
 		if (modeBtn == R.id.mvmbtn) {
