@@ -44,7 +44,8 @@ public class AdTest {
 		assertSame(a.runpress, listener(a, R.id.runb));
 		assertSame(a.fgpress, listener(a, R.id.fgb));
 		assertSame(a.puntpress, listener(a, R.id.puntb));
-		assertTrue(a.findViewById(R.id.runb).performClick());
+		Run.until("the play call", () -> a.findViewById(R.id.runb).getVisibility() == View.VISIBLE);
+		Run.tap(a, R.id.runb);
 		assertSame(a.snappress, listener(a, R.id.runb));
 	}
 }

@@ -129,12 +129,12 @@ public class GameTest {
 		assertEquals("This play: --", a.crntplay.getText().toString());
 		assertEquals("16", a.cardlft.getText().toString());
 		assertTrue(a.crds[34].getVisibility() == View.VISIBLE && a.crds[50].getVisibility() == View.VISIBLE);
-		a.crds[4].performClick();
+		Run.tap(a, a.crds[4].getId());
 		// the preview reads the 34 cards left: a run leaving 34 is a fumble
 		Run.until("the preview", () -> a.crntplay.getText().toString().equals("This play: Fum"));
-		a.crds[3].performClick();
-		a.crds[2].performClick();
-		a.crds[9].performClick(); // an ace on an 8: refused
+		Run.tap(a, a.crds[3].getId());
+		Run.tap(a, a.crds[2].getId());
+		Run.tap(a, a.crds[9].getId()); // an ace on an 8: refused
 		assertEquals(32, (int) a.cards_left);
 		assertEquals("3", a.cardstrk.getText().toString());
 		for (int i = 0; i < 16; i++) {

@@ -60,8 +60,10 @@ public class HthPair {
 			Run.tap(a, R.id.runb);
 			until("the block", () -> a.blockCount == 2);
 			for (int draws = 0; a.cards_left > 32 && draws < 16; draws++) {
-				for (int i = 0; i < 35; i++)
-					if (i != a.cardLock) a.crds[i].performClick();
+				for (int i = 0; i < 35; i++) { // each card left in the columns, at its top edge that shows
+					View c = a.crds[i];
+					if (i != a.cardLock && c.getVisibility() == View.VISIBLE && c.getTop() < 170) Run.tapAt(a, c.getLeft() + 31, c.getTop() + 10);
+				}
 				if (a.cards_left > 32) Run.tap(a, R.id.cardtop);
 			}
 			Run.tap(a, R.id.endofplayblock);
@@ -69,7 +71,7 @@ public class HthPair {
 			Run.tap(a, R.id.rund);
 			Run.tap(a, R.id.rund);
 			until("the deal", () -> a.inAPlay);
-			a.crds[4].performClick();
+			Run.tap(a, a.crds[4].getId());
 		}
 		int played = offence ? 35 - a.cards_left : 0;
 		// the offence's messages are acknowledged, the defence has taken the offence's sync

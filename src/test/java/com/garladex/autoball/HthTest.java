@@ -136,13 +136,14 @@ public class HthTest {
 	public void defencesBlockLocksACardOfTheOffence() throws Exception {
 		a = connected();
 		a.have = true;
+		a.uio.ShowOffenseSelect(a);
 		Run.tap(a, R.id.runb);
 		Run.tap(a, R.id.runb);
 		in("cardLock~~14~~");
 		assertEquals(Integer.valueOf(14), a.cardLock);
 		assertEquals(Integer.valueOf(2), a.blockCount);
 		assertEquals(View.VISIBLE, a.block1.getVisibility());
-		a.crds[14].performClick();
+		Run.tap(a, a.crds[14].getId());
 		assertTrue("tapping the locked card ends the play", a.didEndOfPlay);
 		assertTrue(String.join(" ", a.messageArray).contains("#endofPlay~~"));
 	}

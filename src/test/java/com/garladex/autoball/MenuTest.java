@@ -76,7 +76,7 @@ public class MenuTest {
 		assertEquals(R.drawable.soundoff, img(a, R.id.soundconfig));
 		assertEquals(R.drawable.kingsoff, img(a, R.id.kingconfig));
 		assertEquals(R.drawable.timeqk, img(a, R.id.timeconfig));
-		Run.tap(a, R.id.configbar);
+		Run.tapAt(a, 465, 34); // the open bar, beside its icons
 		Run.idle(2000);
 		assertEquals(a.SCREEN_WIDTH - 30, left(a.cb));
 		Run.tap(a, R.id.mvmbtn);

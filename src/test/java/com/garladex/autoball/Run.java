@@ -2,9 +2,11 @@ package com.garladex.autoball;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import java.io.OutputStreamWriter;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -56,9 +58,18 @@ public class Run {
 		}
 	}
 
+	/** Touches the screen at the centre of the view's part on the screen, as a finger does: only what lies on top there gets the tap. */
 	public static void tap(AuBol a, int id) {
-		View v = a.findViewById(id);
-		v.performClick();
+		Rect r = new Rect();
+		org.junit.Assert.assertTrue(a.getResources().getResourceEntryName(id) + " is off the screen", a.findViewById(id).getGlobalVisibleRect(r));
+		tapAt(a, r.exactCenterX(), r.exactCenterY());
+	}
+
+	/** Touches the screen at (x, y), down and up. */
+	public static void tapAt(AuBol a, float x, float y) {
+		long t = SystemClock.uptimeMillis();
+		a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
 		idle(100);
 	}
 

@@ -140,7 +140,7 @@ public class ServerTest {
 			exit[0] = 1;
 		}
 		try {
-			if (System.getSecurityManager() != null) a.findViewById(R.id.go).performClick();
+			if (System.getSecurityManager() != null) Run.tap(a, R.id.go);
 		} catch (SecurityException e) {
 		} finally {
 			System.setSecurityManager(null);
