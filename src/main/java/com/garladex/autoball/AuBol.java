@@ -1703,7 +1703,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public ImageView r9;
     public ImageView referee;
     public RelativeLayout relay;
-    public String resultText;
+    public String resultText = "";
     public RelativeLayout rl;
     public ImageView roll;
     public ImageView rundimg;

@@ -210,11 +210,13 @@ public class PlayOrchestration
 							{
 								gm.ballonyrds = 98;
 								gm.myscore= gm.myscore + 6;
+								gm.resultText = "Touchdown " + gm.hometeamname.getText().toString();
 							}
 							else
 							{
 								gm.ballonyrds = 2;
 								gm.yourscore= gm.yourscore + 6;
+								gm.resultText = "Touchdown " + gm.awayteamname.getText().toString();
 							}
 							gm.aballonyrds = 2;
 							//copy this crap for extra point
@@ -787,7 +789,6 @@ public class PlayOrchestration
                                                 }
                                                 else if (gm.gofortwo)
                                                 {
-                                                    gm.gofortwo=false;
                                                     if (gm.have)
                                                     {
                                                             gm.have=false;
@@ -886,7 +887,7 @@ public class PlayOrchestration
 							gm.turnoverOnDowns=false;
 							gm.cop=true;
 						}
-						else if (gm.safety)
+						else if (gm.safety || gm.gofortwo)
 						{
 							if (gm.have)
 							{
@@ -1094,7 +1095,6 @@ public class PlayOrchestration
 						}
 						else if (gm.gofortwo)
 						{
-							gm.gofortwo=false;
 							if (gm.have)
 							{
 								gm.have=false;
@@ -1203,7 +1203,7 @@ public class PlayOrchestration
 					gm.turnoverOnDowns=false;
 					gm.cop=true;
 				}
-				else if (gm.safety)
+				else if (gm.safety || gm.gofortwo)
 				{
 					//qb to safety
 					if (gm.have)
@@ -1344,6 +1344,14 @@ public class PlayOrchestration
 									gm.refPlay=3;
 									gm.goTile=true;
 								}
+							}
+							else if (gm.have)
+							{
+								gm.have=false;
+							}
+							else
+							{
+								gm.have=true;
 							}
 							gm.qBackHasBall=false;
 							gm.runningBackHasBall=false;

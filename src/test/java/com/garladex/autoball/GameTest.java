@@ -254,6 +254,22 @@ public class GameTest {
 	}
 
 	@Test
+	public void twoPointPassThenTheScorerKicksOffToTheOtherSide() {
+		newGame(R.id.pbsbtn);
+		kick();
+		a.ballonyrds = 95;
+		play(R.id.runb, 30);
+		Run.tap(a, R.id.tpb);
+		Run.tap(a, R.id.tpb);
+		play(R.id.passb, 3);
+		assertEquals("Rams convert 2 point attempt", a.resultText);
+		assertEquals(8, (int) a.myscore);
+		assertTrue(shown(R.id.kickoffb));
+		kick();
+		assertFalse(a.have);
+	}
+
+	@Test
 	public void defenceCallThenTheCpuPlays() {
 		newGame(R.id.mvmbtn);
 		kickedOff();
@@ -273,6 +289,37 @@ public class GameTest {
 		assertEquals(plays + 1, (int) a.pplay);
 		assertTrue(a.resultText.matches("(ran|passed) for .*|Picked up .*|Interception|Fumble"));
 		assertTrue(a.yrdg == 99 || a.ballonyrds == 75 - a.yrdg);
+	}
+
+	@Test
+	public void cpuGameKickoffsReturnedForTouchdownsPlayOnToTheNextKickoff() {
+		newGame(R.id.mvmbtn);
+		kickedOff();
+		a.ballonyrds = 85;
+		Run.tap(a, R.id.fgb);
+		Run.tap(a, R.id.fgb);
+		Run.tap(a, R.id.roll);
+		Run.until("the field goal", () -> shown(R.id.kickoffb));
+		// from here every kick rolls 3 and 3 and is returned 12: a touchdown
+		a.plave.d1gen = new Random() {
+			public int nextInt(int n) {
+				return n == 13 ? 12 : 2;
+			}
+		};
+		Run.tap(a, R.id.kickoffb);
+		Run.tap(a, R.id.kickoffb);
+		Run.tap(a, R.id.roll);
+		Run.until("the CPU's return", () -> shown(R.id.passd));
+		assertEquals("This play: Touchdown " + a.awayteamname.getText(), a.playresult.getText().toString());
+		// the CPU kicks its extra point and kicks off; home returns it and goes for two
+		Run.until("the home return", () -> shown(R.id.tpb));
+		assertEquals("This play: Touchdown Rams", a.playresult.getText().toString());
+		assertEquals("9-7", a.myscore + "-" + a.yourscore);
+		Run.tap(a, R.id.tpb);
+		Run.tap(a, R.id.tpb);
+		play(R.id.runb, 3);
+		assertEquals(11, (int) a.myscore);
+		assertTrue(shown(R.id.kickoffb) && !a.have);
 	}
 
 	@Test
