@@ -55,7 +55,8 @@ public class HthPair {
 		}
 		until("the play call after the kick", () -> clickable(offence ? R.id.runb : R.id.rund));
 		String kick = a.playresult.getText().toString();
-		if (offence) { // run, snap, wait for the defence's block, play cards around it, end the play
+		if (offence) { // once the defence has made its call: run, snap, wait for its block, play cards around it, end the play
+			until("the defence's call", () -> new File(dir, "called").exists());
 			Run.tap(a, R.id.runb);
 			Run.tap(a, R.id.runb);
 			until("the block", () -> a.blockCount == 2);
@@ -70,6 +71,7 @@ public class HthPair {
 		} else { // call run, confirm, block a card once the cards are dealt
 			Run.tap(a, R.id.rund);
 			Run.tap(a, R.id.rund);
+			write("called", "");
 			until("the deal", () -> a.inAPlay);
 			Run.tap(a, a.crds[4].getId());
 		}
