@@ -689,6 +689,8 @@ public class UIOps {
 		HideHth(uiO);
 		HideMvm(uiO);
 		HidePbs(uiO);
+		uiO.homesbName.setText(uiO.homeTeamCaps);
+		uiO.awaysbName.setText(uiO.awayTeamCaps);
 		
 		// The timer is started only on the first game. justBeginning is cleared so later calls do
 		// not start it again.

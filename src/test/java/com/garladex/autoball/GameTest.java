@@ -34,8 +34,8 @@ public class GameTest {
 		Run.file("team.txt", "5!Rams!3!5!0~0!0!0!0.0!-1!");
 	}
 
-	/** Starts AuBol and a new game in the given mode (mvm against the first CPU team). */
-	void newGame(int modeBtn) {
+	/** Starts AuBol and a new game in the given mode (mvm against the first CPU team), tapping picks before the start. */
+	void newGame(int modeBtn, int... picks) {
 		a = Run.start();
 		a.plave.d1gen = new Dice();
 		Run.tap(a, modeBtn);
@@ -43,7 +43,11 @@ public class GameTest {
 		if (modeBtn == R.id.mvmbtn) {
 			Run.tap(a, R.id.cpu1);
 		}
+		for (int id : picks) {
+			Run.tap(a, id);
+		}
 		Run.tap(a, R.id.playicon);
+		assertEquals((a.hometeamname.getText() + " " + a.awayteamname.getText()).toUpperCase(), a.homesbName.getText() + " " + a.awaysbName.getText());
 	}
 
 	boolean shown(int id) {
@@ -157,7 +161,7 @@ public class GameTest {
 
 	@Test
 	public void selfGameUserKicksOffThenAPassRoundWithNoMoveIsIntercepted() throws Exception {
-		newGame(R.id.pbsbtn);
+		newGame(R.id.pbsbtn, R.id.awayteam); // Bulldogs to Sharks
 		assertTrue(shown(R.id.kickoffb));
 		kick();
 		assertTrue(a.have);
