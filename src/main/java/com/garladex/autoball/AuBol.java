@@ -12373,7 +12373,7 @@ catch (IOException ioe)
 						// refsdone starts true, so the refs hold up completion only after
 						// something sets it false.
 						if (refsdone & hdone & adone) {
-							sloot = false;
+							sloot = !movingPlayers; // a play asked for meanwhile (movingPlayers cleared, sloot set) keeps its wake-up
 							movingPlayers = false;
 							adone = false;
 							hdone = false;
@@ -12446,7 +12446,7 @@ catch (IOException ioe)
 						}
 					}
 
-					if (sanityCheck == 0) {
+					if (sanityCheck == 0 & movingPlayers) { // nor does the forced stop drop such a play
 						sloot = false;
 						finishedMoving = false;
 						stopMoving = false;
