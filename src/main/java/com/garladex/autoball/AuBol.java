@@ -12372,8 +12372,10 @@ catch (IOException ioe)
 
 						// refsdone starts true, so the refs hold up completion only after
 						// something sets it false.
+						// A play asked for meanwhile (movingPlayers cleared, sloot set) keeps
+						// sloot, so its spent wake-up is not needed.
 						if (refsdone & hdone & adone) {
-							sloot = !movingPlayers; // a play asked for meanwhile (movingPlayers cleared, sloot set) keeps its wake-up
+							sloot = !movingPlayers;
 							movingPlayers = false;
 							adone = false;
 							hdone = false;
@@ -12446,7 +12448,8 @@ catch (IOException ioe)
 						}
 					}
 
-					if (sanityCheck == 0 & movingPlayers) { // nor does the forced stop drop such a play
+					// The forced stop leaves a play asked for meanwhile running, as above.
+					if (sanityCheck == 0 & movingPlayers) {
 						sloot = false;
 						finishedMoving = false;
 						stopMoving = false;
