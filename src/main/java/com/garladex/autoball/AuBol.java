@@ -4524,6 +4524,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		passdpress = new View.OnClickListener() {
 
 			public void onClick(View view) {
+				dontGoHalfYet = true;
 				// sloot is cleared before SetDestinations and set again just before the interrupt
 				// that wakes ipmt.
 				ipm.sloot = false;
@@ -4550,6 +4551,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 		rundpress = new View.OnClickListener() {
 			public void onClick(View dq) {
+				dontGoHalfYet = true;
 				ipm.sloot = false;
 				SetDestinations(7, -1, -1);
 				movingPlayers = true;
@@ -4578,6 +4580,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		};
 		puntpress = new View.OnClickListener() {
 			public void onClick(View dq) {
+				dontGoHalfYet = true;
 
 				if (have) {
 					SetDestinations(3, 4, -1);
@@ -4613,6 +4616,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		
 		fgpress = new View.OnClickListener() {
 			public void onClick(View dq) {
+				dontGoHalfYet = true;
 				if (have) {
 					SetDestinations(5, 6, -1);
 
@@ -4670,6 +4674,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		};
 		runpress = new View.OnClickListener() {
 			public void onClick(View dq) {
+				dontGoHalfYet = true;
 				
 				ipm.sloot = false;
 				if (have) {
@@ -4718,6 +4723,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 		passpress = new View.OnClickListener() {
 			public void onClick(View dq) {
+				dontGoHalfYet = true;
 				ipm.sloot = false;
 				
 				if (have) {
@@ -8081,7 +8087,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	    	 } else {
 	    		 if(qtr==2)
 	    		 {
-	    			 if(!twopoint)
+	    			 if(!twopoint & !dontGoHalfYet)
 	    			 {
 						qtr= qtr+1;
 						qtrremain = 900-deltap;
@@ -8119,7 +8125,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 	    			 }	else	{
 
-					if(!twopoint)
+					if(!twopoint & !dontGoHalfYet)
 					{
 						qtr=qtr+1;
 						GoHalf();
@@ -8334,6 +8340,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	
 	public Boolean checkForSync = false;
 	public Boolean completingPlay = false;
+	// Set by each play's call (and the CPU's play) and cleared by FinalizePlay: while it is set,
+	// the clock running out at the end of the second or fourth quarter leaves the half to
+	// FinalizePlay, so the open play is counted first.
 	public Boolean dontGoHalfYet = false;
 	public Boolean playInProgress = false;
 	public String gameIdforSave = "null";
@@ -12232,6 +12241,7 @@ catch (IOException ioe)
 					} else {
 
 						playInProgress = true;
+						dontGoHalfYet = true;
 
 						Message m = new Message();
 						m.what = 259;

@@ -353,6 +353,29 @@ public class GameTest {
 	}
 
 	@Test
+	public void clockRunningOutWhileARunIsOpenCountsTheRunThenTheHalf() {
+		newGame(R.id.mvmbtn);
+		kickedOff();
+		play(R.id.runb, 3);
+		// 0:02 left in the second quarter, the clock running; the run is called and the time runs out
+		a.qtr = 2;
+		a.playClockVal = 2;
+		Run.tap(a, R.id.runb);
+		int ticks = a.zz;
+		Run.until("0:00", () -> a.zz > ticks + 2);
+		Run.tap(a, R.id.runb);
+		a.yrdgbonus = 3;
+		Run.tap(a, R.id.endofplayblock);
+		Run.until("halftime", () -> shown(R.id.statwindow));
+		assertEquals(3, (int) a.qtr);
+		assertEquals("6", a.hryrdsi.getText().toString());
+		Run.tap(a, R.id.statwindow);
+		kick();
+		assertFalse(a.twopoint);
+		assertEquals(0, (int) a.yourscore);
+	}
+
+	@Test
 	public void tieGoesToOvertimeWhereTheCpuKicksWithNewDiceAndTheFirstScoreWins() throws Exception {
 		newGame(R.id.mvmbtn);
 		kickedOff();
