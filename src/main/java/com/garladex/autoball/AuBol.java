@@ -8593,6 +8593,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				twopoint = false;
 				kickoff = true;
 			}
+			else if (triggerHalf & !twopoint)
+			{
+				// The half, overtime or the game's end is pending: no play is offered before GoHalf.
+			}
 			else if (!(have & twopoint) && !(mode.equals("pbs") & twopoint))
 			{
 				// Offense choices appear in pbs mode, or when have is true in mvm or hth.

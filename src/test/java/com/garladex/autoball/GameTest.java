@@ -3,6 +3,9 @@ package com.garladex.autoball;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
@@ -369,6 +372,32 @@ public class GameTest {
 		Run.until("halftime", () -> shown(R.id.statwindow));
 		assertEquals(3, (int) a.qtr);
 		assertEquals("6", a.hryrdsi.getText().toString());
+		Run.tap(a, R.id.statwindow);
+		kick();
+		assertFalse(a.twopoint);
+		assertEquals(0, (int) a.yourscore);
+	}
+
+	@Test
+	public void noPlayIsOfferedWhileTheClockBringsTheHalf() {
+		newGame(R.id.mvmbtn);
+		kickedOff();
+		// what the screen offers when the clock's half message (295) comes
+		Handler game = a.mySBHandle;
+		List<Boolean> offered = new ArrayList<>();
+		a.mySBHandle = new Handler(Looper.getMainLooper()) {
+			public void handleMessage(Message m) {
+				if (m.what == 295) {
+					offered.add(shown(R.id.runb) || shown(R.id.passb));
+				}
+				game.handleMessage(m);
+			}
+		};
+		a.qtr = 2;
+		a.qtrremain = -10;
+		play(R.id.runb, 3);
+		Run.until("halftime", () -> shown(R.id.statwindow));
+		assertEquals("[false]", offered.toString());
 		Run.tap(a, R.id.statwindow);
 		kick();
 		assertFalse(a.twopoint);
