@@ -1837,7 +1837,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public TextView[] ldrtv = new TextView[18];
 	public WebView webview;
 	public Object cf;
-	final Thread mcst, rlst;
+	Thread mcst;
+	final Thread rlst;
 	final ReliableSender rls;
 	final MoveColorSelect mcs;
 	final ListenForUdp l4u;
@@ -2335,9 +2336,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					fwrkplay.reset();
 					fwrkplay.prepare();
 					fwrkplay.start();
-					fwrkyelexp.setVisibility(0);
 				} catch (Exception e) {
 				}
+				fwrkyelexp.setVisibility(0);
 
 			}
 
@@ -2872,10 +2873,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					modeClosed = false;
 				} else {
 					openingscreenimg.startAnimation(modeBarMovec);
-					mvmimg.startAnimation(timeMovec);
-					pbsimg.startAnimation(timeMovec);
-					hthimg.startAnimation(kingMovec);
-					contimg.startAnimation(soundMovec);
+					mvmimg.startAnimation(mvmMovec);
+					pbsimg.startAnimation(pbsMovec);
+					hthimg.startAnimation(hthMovec);
+					contimg.startAnimation(contMovec);
 					modeClosed = true;
 				}
 
@@ -3168,10 +3169,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				editClosed = false;
 				modeClosed = true;
 				infoClosed = true;
-				// A Thread can be started only once. A second pass through this handler on the
-				// same activity throws IllegalThreadStateException here, after all the view work
-				// above has been done.
-				mcst.start();
+				// A Thread can be started only once, so a second pass, once the first thread has
+				// ended, starts a new one.
+				if (!mcst.isAlive()) {
+					mcs.movem = true;
+					mcst = new Thread(mcs);
+					mcst.start();
+				}
 			}
 		};
 		teamJoinC = new View.OnClickListener() {
@@ -6296,7 +6300,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		soundMatrix[1][1] = R.raw.b2;
 		soundMatrix[1][2] = R.raw.b3;
 		soundMatrix[1][3] = R.raw.b4;
-		soundMatrix[1][4] = R.raw.b6;
+		soundMatrix[1][4] = R.raw.b5;
 		soundMatrix[1][5] = R.raw.b6;
 		soundMatrix[1][6] = R.raw.b7;
 		soundMatrix[1][7] = R.raw.b8;
@@ -6837,6 +6841,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				catch(Exception e){
 				}
 			}
+			// One table entry per five yards, so ball on 45 with 10 to go gives index 11.
 			fdlRotate = (ballonyrds + togoyrds) / 5;
 		}
 		else{
@@ -6868,8 +6873,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		// Ball on 50 gives 115.
 		Double gloog = ballonyrds * 2.3;
 		indLast = gloog.intValue();
-		// One table entry per five yards, so ball on 45 with 10 to go gives index 11.
-		fdlRotate = (ballonyrds + togoyrds) / 5;
 		// Goal to go: hide the first down line
 		if(!(have & ballonyrds + togoyrds > 99) && !(!have & ballonyrds - togoyrds < 1)){
 			updateScoreBoard("togo", togoyrds);
@@ -7807,7 +7810,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				}
 				else if ((ballonyrds-yrdg) < 1) {
 					// touchdown
-					if (ballonyrds > 79) {
+					if (playType.equals("run")) {
+						arunyrds = arunyrds + ballonyrds;
+					}
+					else if (playType.equals("pass")) {
+						apassyrds = apassyrds + ballonyrds;
+					}
+					if (ballonyrds < 21) {
 						aredzonescore = aredzonescore + 1;
 					}
 					drive += "~" + yrdg + "-" + yrdg + " yard " + playType + " for touchdown-" + down;
@@ -8248,12 +8257,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			
 			if(!aHuddle){
 			
-				aHuddle = false;
 				aplyrs[2].iv.setImageResource(teamImgsCombined[aplyrs[2].direction][awayTeam][1]);
 				aplyrs[4].iv.setImageResource(teamImgsCombined[aplyrs[4].direction][awayTeam][1]);
 				aplyrs[6].iv.setImageResource(teamImgsCombined[aplyrs[6].direction][awayTeam][1]);
 				aplyrs[8].iv.setImageResource(teamImgsCombined[aplyrs[8].direction][awayTeam][1]);
 				
+			} else {
+				aHuddle = false;
 			}
 			
 		} else {
@@ -8561,13 +8571,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			theplanetext.bringToFront();
 			flyThePlane = false;
 		}
-		try
-		{
-			// Holds the caller for one second after the animations start and before the tile
-			// message and next-play setup.
-			Thread.sleep(1000L);
-		}
-		catch (Exception e) {}
 		// Message 278 is sent only when no half change is pending, and goTile is cleared first.
 		if (goTile & !triggerHalf)
 		{
@@ -8725,8 +8728,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 						bitmapOrg = BitmapFactory.decodeResource(getResources(), R.drawable.fdl);
 						float scaleWidth = (float) width / width;
 						float scaleHeight = (float) newHeight / height;
-						// postScale and postRotate compose onto whatever transform the matrix
-						// field already holds.
+						// The shared matrix is cleared first, so scale and tilt do not pile up
+						// over the plays.
+						matrix.reset();
 						matrix.postScale(scaleWidth, scaleHeight);
 						try
 						{
@@ -10169,6 +10173,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		  // Figure out what to set for new values.        
 		float scaleWidth = (float) width / width;
 		float scaleHeight = (float) newHeight / height;
+		matrix.reset();
 		matrix.postScale(scaleWidth, scaleHeight);
 		// If fdlRotate falls outside rotateTable, the exception is swallowed and the bitmap is
 		// built without that rotation.
@@ -11376,7 +11381,7 @@ public void RestartGame() {
 	   {             
 
 		 FileOutputStream fOut = openFileOutput("savefile.txt",
-                 MODE_WORLD_READABLE);
+                 MODE_PRIVATE);
 		 OutputStreamWriter osw = new OutputStreamWriter(fOut); 
 		 
 		 osw.write(TESTSTRING);
@@ -11397,7 +11402,7 @@ public void RestartGame() {
 	{
 		   try 
 		   {
-			 FileOutputStream fOut = openFileOutput("savefile.txt", MODE_WORLD_READABLE);
+			 FileOutputStream fOut = openFileOutput("savefile.txt", MODE_PRIVATE);
 			 OutputStreamWriter osw = new OutputStreamWriter(fOut); 			 
 			 osw.write("");
 			 osw.flush();
@@ -11522,7 +11527,7 @@ public void RestartGame() {
      
        try 
        {
-              FileOutputStream fOut = openFileOutput("configs.txt", MODE_WORLD_READABLE);
+              FileOutputStream fOut = openFileOutput("configs.txt", MODE_PRIVATE);
               OutputStreamWriter osw = new OutputStreamWriter(fOut); 
               osw.write(newconfig);
               osw.flush();
@@ -11561,7 +11566,7 @@ catch (IOException ioe)
       {
            FileOutputStream fOut =
            openFileOutput("configs.txt", 
-           MODE_WORLD_READABLE);  
+           MODE_PRIVATE);  
            String newconfig = kingson.toString() + "!" + soundon.toString() + "!" +
                  timesetting + "!";
            OutputStreamWriter osw = new OutputStreamWriter(fOut); 
@@ -12702,11 +12707,17 @@ public class RollOne implements Runnable {
 								System.out.println("Punted to the: " + xPuntedTo);
 							}
 							
-							//add in punt return yards
-							if(have){
-								ballonyrds = ballonyrds + ipm.totalmRRun;
+							// A zero return still counts as 2, so the punt return is never under
+							// 4.
+							if(returntotal == 0){
+								returntotal = 2;
+							}
+							//add in this punt's return yards, won by the receiving side; none on a touchback
+							if(touchBack){
+							}else if(have){
+								ballonyrds = ballonyrds - returntotal * 2;
 							}else{
-								ballonyrds = ballonyrds - ipm.totalmRRun;
+								ballonyrds = ballonyrds + returntotal * 2;
 							}
 							
 							//puts the players to a stop
@@ -12750,11 +12761,6 @@ public class RollOne implements Runnable {
 								}catch(Exception e){}
 							}
 							
-							// A zero return still counts as 2, so the punt return is never under
-							// 4.
-							if(returntotal == 0){
-								returntotal = 2;
-							}
 							ipm.totalmRRun = returntotal * 2;
 							if(level.intValue() > 0){
 								System.out.println("Punt return yards: " + ipm.totalmRRun);

@@ -3,6 +3,7 @@ package com.garladex.autoball;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Matrix;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -208,7 +209,8 @@ public class GameTest {
 		assertFalse(a.have);
 		assertEquals(1, (int) a.down);
 		assertEquals(10, (int) a.togoyrds);
-		assertTrue(a.ballonyrds >= 28 + 42);
+		// 42 yards to the 70, returned 10 by the receiving side
+		assertEquals(60, (int) a.ballonyrds);
 		assertTrue(shown(R.id.runb));
 	}
 
@@ -250,6 +252,16 @@ public class GameTest {
 		a.ballonyrds = 5;
 		play(R.id.runb, 30);
 		assertEquals(6, (int) a.yourscore);
+		assertEquals(5, (int) a.arunyrds);
+		assertEquals(1, (int) a.aredzonescore);
+		// the first down line is scaled and tilted once, whatever came before
+		Matrix m = new Matrix();
+		m.postScale(1f, 166f / 165);
+		m.postRotate(a.rotateTable[a.fdlRotate]);
+		float[] want = new float[9], got = new float[9];
+		m.getValues(want);
+		a.matrix.getValues(got);
+		assertArrayEquals(want, got, 1e-4f);
 		assertTrue(shown(R.id.tpb));
 		Run.tap(a, R.id.tpb);
 		Run.tap(a, R.id.tpb);
@@ -385,12 +397,17 @@ public class GameTest {
 		// what the screen offers when the clock's half message (295) comes
 		Handler game = a.mySBHandle;
 		List<Boolean> offered = new ArrayList<>();
+		long[] finalize = { 0 };
 		a.mySBHandle = new Handler(Looper.getMainLooper()) {
 			public void handleMessage(Message m) {
 				if (m.what == 295) {
 					offered.add(shown(R.id.runb) || shown(R.id.passb));
 				}
+				long t = System.currentTimeMillis();
 				game.handleMessage(m);
+				if (m.what == 261) {
+					finalize[0] = System.currentTimeMillis() - t;
+				}
 			}
 		};
 		a.qtr = 2;
@@ -398,6 +415,7 @@ public class GameTest {
 		play(R.id.runb, 3);
 		Run.until("halftime", () -> shown(R.id.statwindow));
 		assertEquals("[false]", offered.toString());
+		assertTrue("the play's end holds the screen " + finalize[0] + " ms", finalize[0] < 1000);
 		Run.tap(a, R.id.statwindow);
 		kick();
 		assertFalse(a.twopoint);
@@ -445,6 +463,9 @@ public class GameTest {
 		play(R.id.runb, 3);
 		Run.until("game over", () -> a.gameOver);
 		assertEquals("BULLDOGS WIN !!!", a.theplanetext.getText().toString());
+		a.fwrkyelexp.setVisibility(View.INVISIBLE);
+		a.fwrkYelExpAnimListener.onAnimationStart(AuBol.explodeAndFadey); // its sound may fail
+		assertTrue(shown(R.id.fwrkyelexp));
 		assertEquals("Bulldogs!1!0!", file("bulldogs"));
 		assertTrue(file("team.txt").matches("5!Rams!3!\\d+!0~1!0!0!0.0!-1!"));
 		Run.tap(a, R.id.statwindow);

@@ -17,5 +17,6 @@ public class StartTest {
 		assertNotNull(a.findViewById(R.id.RelativeLayout02));
 		assertTrue(a.allowKeyPress);
 		assertTrue(a.ipmt.isAlive() && a.clockRun.isAlive() && a.goMobile.isAlive());
+		assertEquals(R.raw.b5, (int) a.soundMatrix[1][4]);
 	}
 }
