@@ -140,7 +140,7 @@ public class Formations {
 	
 	public Integer[] refshkx = {120, 10, 66, 66, 155, 155, 155};
 	public Integer[] refshky = {130, 110, 54, 215, 215, 125, 54};
-	public Integer[][] refshk = {refshx, refshy, refsad};
+	public Integer[][] refshk = {refshkx, refshky, refsad};
 	
 	public Integer[] refsakx = {110, 0, 66, 66, 135, 135, 135};
 	public Integer[] refsaky = {130, 110, 54, 215, 215, 125, 54};

@@ -71,7 +71,7 @@ public class PassPlays {
 		pass0[4][0] = -12;
 		pass0[5][2] = -20; // wr0 action to curl (left from wr0's view)
 
-		pass0[10][0] = 24;
+		pass0[9][0] = 24;
 		pass0[10][0] = 24;
 		// Qb is 4 in every play in this file, home and away.
 		Integer pass0BallDelay = 10;
@@ -131,7 +131,7 @@ public class PassPlays {
 		pass2[3][0] = -10;
 		pass2[3][3] = 10;
 		pass2[6][0] = -10;
-		pass2[6][0] = 10;
+		pass2[6][3] = 10;
 		pass2[7][0] = -10;
 		pass2[7][3] = 10;
 		pass2[8][0] = -10;
@@ -261,8 +261,8 @@ public class PassPlays {
 		pass6[0][2] = 30;
 		pass6[0][3] = 50;
 		pass6[4][0] = -16;
-		pass3[5][2] = 40;  // wr1 action UOT to the right.  wr0 UIN to the right
-		pass3[5][1] = 50;
+		pass6[5][2] = 40;  // wr1 action UOT to the right.  wr0 UIN to the right
+		pass6[5][1] = 50;
 		pass6[10][0] = 20;
 		pass6[10][3] = -40;
 
@@ -632,8 +632,8 @@ public class PassPlays {
 		apass6[0][2] = 30;
 		apass6[0][3] = 50;
 		apass6[4][0] = 16;
-		apass3[5][2] = 40;		// wr0 right side
-		apass3[5][1] = -50;		// wr1 left line spl
+		apass6[5][2] = 40;		// wr0 right side
+		apass6[5][1] = -50;		// wr1 left line spl
 		apass6[10][0] = -20;	// wr0 left line split to flat
 		apass6[10][3] = -40;
 
@@ -699,7 +699,7 @@ public class PassPlays {
 		apass8[8][0] = 12;
 		apass8[8][3] = -12;
 		apass8[0][0] = -48; // wr0 left line spl
-  		apass8[2][0] = 48;	// wr0 right flat
+  		apass8[0][2] = 48;	// wr0 right flat
 		apass8[1][0] = -120;
  		apass8[1][2] = -20; // wr1 left flat
 		apass8[4][0] = 30;	// wr0

@@ -182,7 +182,7 @@ public class UIOps {
 	
     
     public void ShowClock(AuBol uiO){
-    	uiO.changeBoard(uiO.vou, uiO.tens_mins);
+    	uiO.changeBoard(uiO.vot, uiO.tens_mins==0 ? 999 : uiO.tens_mins);
     	uiO.changeBoard(uiO.vou, uiO.ones_mins);
     	uiO.changeBoard(uiO.vov, uiO.tens_secs);
     	uiO.changeBoard(uiO.vow, uiO.ones_secs);

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.widget.ImageView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -525,9 +526,28 @@ public class GameTest {
 		assertTrue(a.hturnovers == 3 && a.aturnovers == 3);
 	}
 
+	/** A digit board as the 7 segments show: 1 for a lit one, 0 for a dark one. */
+	String board(ImageView[] v) {
+		String s = "";
+		for (ImageView i : v) {
+			s += i.getVisibility() == View.VISIBLE ? 1 : 0;
+		}
+		return s;
+	}
+
 	@Test
 	public void clockTakesTimePerPlayAndEndsTheQuarters() {
 		a = Run.start();
+		// the clock shown again after a play: 12:34 lights the tens of minutes, 2:34 leaves them dark
+		a.tens_mins = 1;
+		a.ones_mins = 2;
+		a.tens_secs = 3;
+		a.ones_secs = 4;
+		a.uio.ShowClock(a);
+		assertEquals("0000011", board(a.vot));
+		a.tens_mins = 0;
+		a.uio.ShowClock(a);
+		assertEquals("0000000", board(a.vot));
 		a.mode = "mvm";
 		a.qtrremain = 100;
 		a.TimeManager();
@@ -559,5 +579,24 @@ public class GameTest {
 		a.playClockVal = 0;
 		a.DoClock();
 		assertEquals(4, (int) a.qtr);
+	}
+
+	/** A home play's row mirrors its away twin's: columns 0 and 1 change sign, 2 and 3 stay. */
+	void twin(Integer[] h, Integer[] w) {
+		assertArrayEquals(new Integer[] { -h[0], -h[1], h[2], h[3] }, w);
+	}
+
+	@Test
+	public void passPlayRoutesMatchTheirTwins() {
+		PassPlays p = new PassPlays();
+		// play 6's receiver row is its own, and play 3's stays as set
+		assertArrayEquals(new Integer[] { 10, 40, -10, 0 }, p.pass3[5]);
+		assertArrayEquals(new Integer[] { 0, 50, 40, 0 }, p.pass6[5]);
+		twin(p.pass3[5], p.apass3[5]);
+		twin(p.pass6[5], p.apass6[5]);
+		twin(p.pass0[9], p.apass0[9]);
+		twin(p.pass2[6], p.apass2[6]);
+		twin(p.pass8[0], p.apass8[0]);
+		twin(p.pass8[2], p.apass8[2]);
 	}
 }
