@@ -322,6 +322,7 @@ public class PlayerMovements
                 }
                 else
                 {
+                    met = false;
                     // Chasers stop within ±2 on each axis. Being inside both windows hands the
                     // block to SetPlayerDown.
                     if (returnTeam[hoopa].x < (kickoffTeam[retpursuit[hoopa]].x - 2))
@@ -399,6 +400,7 @@ public class PlayerMovements
                 }
                 else
                 {
+                    met = false;
                     if (returnTeam[hoopa].x < (kickoffTeam[retpursuit[hoopa]].x - 2))
                     {
                         retTeam[hoopa].x = returnTeam[hoopa].x + offenseSpeed[hoopa];
@@ -523,6 +525,7 @@ public class PlayerMovements
                 else
                 {
                     retTeam[hoopa].hasBall = false;
+                    met = false;
                     
                     if (offense[hoopa].x < (defense[retpursuit[hoopa]].x - offenseSpeed[hoopa]))
                     {
@@ -577,6 +580,7 @@ public class PlayerMovements
                 }
                 else
                 {
+                    prettyClose = false;
                     // A pursuer stops closing on x anywhere from 1 behind to 7 ahead of the
                     // target. Stopping there is what sets prettyClose.
                     if (pursuer[hoopa].x > (pursuee[theMan].x + 7))
@@ -602,7 +606,7 @@ public class PlayerMovements
                     if ((((pursuer[hoopa].x > pursuee[theMan].x) & ((pursuer[hoopa].x - pursuee[theMan].x) < 45)))
                             || (((pursuee[theMan].x > pursuer[hoopa].x) & ((pursuee[theMan].x - pursuer[hoopa].x) < 45))))
                     {
-                        if (pursuer[hoopa].y > (pursuer[theMan].y + 1))
+                        if (pursuer[hoopa].y > (pursuee[theMan].y + 1))
                         {
                             koTeam[hoopa].y = pursuer[hoopa].y - defenseSpeed[hoopa];
                             koTeam[hoopa].moving = true;
@@ -659,6 +663,7 @@ public class PlayerMovements
                 }
                 else
                 {
+                    prettyClose = false;
                     if (pursuer[hoopa].x > (pursuee[theMan].x + 1))
                     {
                         koTeam[hoopa].x = pursuer[hoopa].x - defenseSpeed[hoopa];
@@ -680,12 +685,12 @@ public class PlayerMovements
                     if ((((pursuer[hoopa].x > pursuee[theMan].x) & ((pursuer[hoopa].x - pursuee[theMan].x) < 45)))
                             || (((pursuee[theMan].x > pursuer[hoopa].x) & ((pursuee[theMan].x - pursuer[hoopa].x) < 45))))
                     {
-                        if (pursuer[hoopa].y > (pursuer[theMan].y))
+                        if (pursuer[hoopa].y > (pursuee[theMan].y + 1))
                         {
                             koTeam[hoopa].y = pursuer[hoopa].y - defenseSpeed[hoopa];
                             koTeam[hoopa].moving = true;
                         }
-                        else if (pursuer[hoopa].y < (pursuee[theMan].y + 1))
+                        else if (pursuer[hoopa].y < (pursuee[theMan].y - 1))
                         {
                             koTeam[hoopa].y = pursuer[hoopa].y + defenseSpeed[hoopa];
                             koTeam[hoopa].moving = true;
@@ -732,6 +737,7 @@ public class PlayerMovements
                 }
                 else
                 {
+                    prettyClose = false;
                     if (pursuer[hoopa].x > (pursuee[theMen[hoopa]].x + 7))
                     {
                         koTeam[hoopa].x = pursuer[hoopa].x - defenseSpeed[hoopa];
@@ -800,6 +806,7 @@ public class PlayerMovements
 		
             for (int hoopa = 0; hoopa < 11; hoopa++)
             {
+                prettyClose = false;
                 if (pursuer[hoopa].x > (ball[0] + 10))
                 {
                     koTeam[hoopa].x = pursuer[hoopa].x - speed[hoopa];
@@ -818,7 +825,7 @@ public class PlayerMovements
                     koTeam[hoopa].x = pursuer[hoopa].x;
                 }
 
-                if (pursuer[hoopa].y > (ball[0] + 1))
+                if (pursuer[hoopa].y > (ball[1] + 1))
                 {
                     koTeam[hoopa].y = pursuer[hoopa].y - speed[hoopa];
                     koTeam[hoopa].moving = true;
@@ -1002,6 +1009,7 @@ public class PlayerMovements
                     else
                     {
                         plyrs[geevo].moving = false;
+                        xdone = false;
 
                         // Route columns as read here: [0] is an x leg and [2] a y leg, and both
                         // can run in the same frame. [1] starts only once [0] and [2] are 0, and
@@ -1055,7 +1063,7 @@ public class PlayerMovements
                                 plyrs[geevo].moving = true;
                                 plyrs[geevo].direction = 1;
                             }
-                            else if (offensivePlay[geevo][0] > 2)
+                            else if (offensivePlay[geevo][1] > 2)
                             {
                                 plyrs[geevo].x = plyrs[geevo].x + offenseSpeed[geevo];
                                 offensivePlay[geevo][1] -= offenseSpeed[geevo];
@@ -1095,7 +1103,7 @@ public class PlayerMovements
                                 plyrs[geevo].moving = true;
                                 plyrs[geevo].direction = 1;
                             }
-                            else if (offensivePlay[geevo][0] > 2)
+                            else if (offensivePlay[geevo][2] > 2)
                             {
                                 plyrs[geevo].y = plyrs[geevo].y + offenseSpeed[geevo];
                                 offensivePlay[geevo][2] -= offenseSpeed[geevo];
@@ -1130,7 +1138,7 @@ public class PlayerMovements
                                 plyrs[geevo].moving = true;
                                 plyrs[geevo].direction = 0;
                             }
-                            else if (offensivePlay[geevo][0] > 2)
+                            else if (offensivePlay[geevo][3] > 2)
                             {
                                 plyrs[geevo].y = plyrs[geevo].y + offenseSpeed[geevo];
                                 offensivePlay[geevo][3] -= offenseSpeed[geevo];
@@ -1163,7 +1171,7 @@ public class PlayerMovements
                     }
 		}
 		
-		if (doneness == 11)
+		if (doneness == 10)
 		{
                     o.playDone = true;
 		}
@@ -1233,7 +1241,7 @@ public class PlayerMovements
                             nextMove[geevo].direction = 1;
                             offensivePlay[geevo][1] += offenseSpeed[geevo];
                         }
-                        else if (offensivePlay[geevo][0] > 2)
+                        else if (offensivePlay[geevo][1] > 2)
                         {
                             nextMove[geevo].x = hplyrs[geevo].x + offenseSpeed[geevo];
                             nextMove[geevo].moving = true;
@@ -1255,12 +1263,12 @@ public class PlayerMovements
                             nextMove[geevo].direction = 0;
                             offensivePlay[geevo][2] += offenseSpeed[geevo];
                         }
-                        else if (offensivePlay[geevo][0] > 2)
+                        else if (offensivePlay[geevo][2] > 2)
                         {
                             nextMove[geevo].y = hplyrs[geevo].y + offenseSpeed[geevo];
                             nextMove[geevo].moving = true;
                             nextMove[geevo].direction = 0;
-                            offensivePlay[geevo][2] -= playRate;
+                            offensivePlay[geevo][2] -= offenseSpeed[geevo];
                         }
                         else
                         {
@@ -1276,7 +1284,7 @@ public class PlayerMovements
                             nextMove[geevo].direction = 0;
                             offensivePlay[geevo][3] += offenseSpeed[geevo];
                         }
-                        else if (offensivePlay[geevo][0] > 2)
+                        else if (offensivePlay[geevo][3] > 2)
                         {
                             nextMove[geevo].y = hplyrs[geevo].y + offenseSpeed[geevo];
                             nextMove[geevo].moving = true;
