@@ -9028,8 +9028,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			// A differing report from the other device replaces the local down, distance, clock,
 			// quarter, scores and yard line. The yard line is mirrored, so a reported 30 becomes
 			// 70.
-			if (downCheck != down || togoyrdsCheck != togoyrds || qtrremainCheck != qtrremain || qtrCheck != qtr
-					|| ballonyrdsCheck != ballonyrds || myscoreCheck != yourscore || yourscoreCheck != myscore)
+			if (!downCheck.equals(down) || !togoyrdsCheck.equals(togoyrds) || !qtrremainCheck.equals(qtrremain) || !qtrCheck.equals(qtr)
+					|| 100 - ballonyrdsCheck.intValue() != ballonyrds.intValue() || !myscoreCheck.equals(myscore) || !yourscoreCheck.equals(yourscore))
 			{
 				down = downCheck;
 				togoyrds = togoyrdsCheck;
@@ -10986,6 +10986,8 @@ public void RestartGame() {
 		}
 	}
 	
+	public Integer dealTries = 0;
+
 	public 
 	void	deal()
 	{
@@ -11040,7 +11042,10 @@ public void RestartGame() {
 		}
 		catch(Exception e)
 		{
-			deal();
+			// an exception that recurs on every try ends the retries after the third try
+			if (dealTries++ < 2)
+				deal();
+			dealTries = 0;
 		}
 
 	}// end  deal

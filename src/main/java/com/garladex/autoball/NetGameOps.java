@@ -56,7 +56,7 @@ public class NetGameOps {
 	public String sipIn = null;
 	public BufferedReader contactfin;
 	public HttpParams httpParameters = new BasicHttpParams();
-	public String rcvd;
+	public String rcvd = "";
 	public InetAddress lip;
 	public InetAddress locip;
 	public String farIp = "none";
@@ -375,7 +375,7 @@ public class NetGameOps {
 			theReceiveDataByteBuffer = ByteBuffer.wrap(receiveData);
 			@SuppressWarnings("unused")
 			SocketAddress theSocketAddress = theDatagramChannel.receive(theReceiveDataByteBuffer);
-			String modifiedSentence = new String(receiveData);
+			String modifiedSentence = new String(receiveData, 0, theReceiveDataByteBuffer.position());
 			rcvd = modifiedSentence;
 			
 		}catch(IOException io){
@@ -402,7 +402,7 @@ public class NetGameOps {
 			theReceiveDataByteBuffer = ByteBuffer.wrap(receiveData);
 			@SuppressWarnings("unused")
 			SocketAddress theSocketAddress = theDatagramChannel.receive(theReceiveDataByteBuffer);
-			String modifiedSentence = new String(receiveData);
+			String modifiedSentence = new String(receiveData, 0, theReceiveDataByteBuffer.position());
 			rcvd = modifiedSentence;
 			
 		}catch(IOException io){

@@ -77,6 +77,7 @@ public class HthTest {
 				return a.connectionEstablished;
 			});
 		}
+		assertEquals("the datagram as sent, without the buffer's padding", "ok~~false~~5~~", a.udpIn);
 		assertEquals("Bears", a.awayteamname.getText().toString());
 		assertEquals("2-1", a.awaywon.getText() + "-" + a.awaylost.getText());
 		assertTrue("the joiner takes the ball the host did not", a.have);
