@@ -209,5 +209,14 @@ public class MenuTest {
 		// the format: every field SaveDataToFile wrote is read back by ParseSavedGame in its place
 		b.ParseSavedGame(record);
 		assertArrayEquals(saved, state(b));
+
+		// the same game with the away side on the ball: the first down line takes the away side's tilt
+		Run.file("savefile.txt", record.replaceFirst("^true!", "false!"));
+		AuBol c = Run.start();
+		Run.tap(c, R.id.contbtn);
+		Run.idle(2000);
+		Run.tap(c, R.id.playicon);
+		assertFalse(c.have);
+		assertEquals((c.ballonyrds - c.togoyrds) / 5, (int) c.fdlRotate);
 	}
 }
