@@ -1803,7 +1803,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	Animation.AnimationListener logoFadeInAl;
 	Animation.AnimationListener logoaFadeInAl;
 
-	// Fields the pieces use but did not declare; the constructor and MainStart set most of them.
+	// The constructor and MainStart set most of these fields.
 	public Boolean configClosed = true;
 	public Boolean creatingNewGame = false;
 	public Boolean firstLeaderBoardLoad = true;
@@ -2158,7 +2158,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		animlist = new Animation.AnimationListener() {
 
 			public void onAnimationEnd(Animation animation) {
-				streakbonus.setVisibility(4);
+				streakbonus.setVisibility(View.INVISIBLE);
 			}
 
 			public void onAnimationRepeat(Animation arg0) {
@@ -2171,7 +2171,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		streakTextAnimationListener = new Animation.AnimationListener() {
 
 			public void onAnimationEnd(Animation animation) {
-				streakText.setVisibility(4);
+				streakText.setVisibility(View.INVISIBLE);
 			}
 
 			public void onAnimationRepeat(Animation arg0) {
@@ -2184,7 +2184,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		fwrkRedUpAnimListener = new Animation.AnimationListener() {
 
 			public void onAnimationEnd(Animation animation) {
-				fwrkredup.setVisibility(4);
+				fwrkredup.setVisibility(View.INVISIBLE);
 				fwrkredexp.startAnimation(explodeAndFade);
 			}
 
@@ -2192,13 +2192,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			}
 
 			public void onAnimationStart(Animation animation) {
-				fwrkredup.setVisibility(0);
+				fwrkredup.setVisibility(View.VISIBLE);
 			}
 		};
 		fwrkRedExpAnimListener = new Animation.AnimationListener() {
 
 			public void onAnimationEnd(Animation animation) {
-				fwrkredexp.setVisibility(4);
+				fwrkredexp.setVisibility(View.INVISIBLE);
 				// Each explosion relaunches its rocket while its counter is above 0. Starting at
 				// 10, one launch gives 11 flights. The counters only count down here and are not
 				// reset.
@@ -2221,13 +2221,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				} catch (Exception e) {
 				}
 
-				fwrkredexp.setVisibility(0);
+				fwrkredexp.setVisibility(View.VISIBLE);
 			}
 		};
 		fwrkMcUpAnimListener = new Animation.AnimationListener() {
 
 			public void onAnimationEnd(Animation animation) {
-				fwrkmcup.setVisibility(4);
+				fwrkmcup.setVisibility(View.INVISIBLE);
 				fwrkmcexp.startAnimation(explodeAndFadem);
 			}
 
@@ -2235,14 +2235,14 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			}
 
 			public void onAnimationStart(Animation animation) {
-				fwrkmcup.setVisibility(0);
+				fwrkmcup.setVisibility(View.VISIBLE);
 			}
 
 		};
 		fwrkMcExpAnimListener = new Animation.AnimationListener() {
 
 			public void onAnimationEnd(Animation animation) {
-				fwrkmcexp.setVisibility(4);
+				fwrkmcexp.setVisibility(View.INVISIBLE);
 				if (repeatMcFireworks > 0) {
 					fwrkmcup.startAnimation(fwrkmcmove);
 					repeatMcFireworks--;
@@ -2259,14 +2259,14 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					fwrkplam.start();
 				} catch (Exception e) {
 				}
-				fwrkmcexp.setVisibility(0);
+				fwrkmcexp.setVisibility(View.VISIBLE);
 			}
 
 		};
 		fwrkBluUpAnimListener = new Animation.AnimationListener() {
 
 			public void onAnimationEnd(Animation animation) {
-				fwrkbluup.setVisibility(4);
+				fwrkbluup.setVisibility(View.INVISIBLE);
 				fwrkbluexp.startAnimation(explodeAndFadeb);
 			}
 
@@ -2274,14 +2274,14 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			}
 
 			public void onAnimationStart(Animation animation) {
-				fwrkbluup.setVisibility(0);
+				fwrkbluup.setVisibility(View.VISIBLE);
 			}
 
 		};
 		fwrkBluExpAnimListener = new Animation.AnimationListener() {
 
 			public void onAnimationEnd(Animation animation) {
-				fwrkbluexp.setVisibility(4);
+				fwrkbluexp.setVisibility(View.INVISIBLE);
 				if (repeatBluFireworks > 0) {
 					fwrkbluup.startAnimation(fwrkblumove);
 					repeatBluFireworks--;
@@ -2300,13 +2300,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				} catch (Exception e) {
 				}
 
-				fwrkbluexp.setVisibility(0);
+				fwrkbluexp.setVisibility(View.VISIBLE);
 			}
 		};
 		fwrkYelUpAnimListener = new Animation.AnimationListener() {
 
 			public void onAnimationEnd(Animation animation) {
-				fwrkyelup.setVisibility(4);
+				fwrkyelup.setVisibility(View.INVISIBLE);
 				fwrkyelexp.startAnimation(explodeAndFadey);
 			}
 
@@ -2314,14 +2314,14 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			}
 
 			public void onAnimationStart(Animation animation) {
-				fwrkyelup.setVisibility(0);
+				fwrkyelup.setVisibility(View.VISIBLE);
 			}
 		};
 
 		fwrkYelExpAnimListener = new Animation.AnimationListener() {
 
 			public void onAnimationEnd(Animation animation) {
-				fwrkyelexp.setVisibility(4);
+				fwrkyelexp.setVisibility(View.INVISIBLE);
 				if (repeatYelFireworks > 0) {
 					fwrkyelup.startAnimation(fwrkyelmove);
 					repeatYelFireworks--;
@@ -2338,7 +2338,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					fwrkplay.start();
 				} catch (Exception e) {
 				}
-				fwrkyelexp.setVisibility(0);
+				fwrkyelexp.setVisibility(View.VISIBLE);
 
 			}
 
@@ -2356,8 +2356,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					qfootballLayout.setMargins(166, vertBall, 0, 0);
 					football.setLayoutParams(footballLayout);
 					qfootball.setLayoutParams(qfootballLayout);
-					qfootball.setVisibility(4);
-					football.setVisibility(4);
+					qfootball.setVisibility(View.INVISIBLE);
+					football.setVisibility(View.INVISIBLE);
 				} catch (Exception e2) {
 				}
 			}
@@ -2508,18 +2508,18 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 						// The loop bounds, 12 here and 14 below, must not exceed teamcs/teamps and
 						// ntis. ntis has 14 slots.
 						for (int byuter = 0; byuter < 12; byuter++) {
-							teamcs[byuter].setVisibility(0);
-							teamps[byuter].setVisibility(0);
+							teamcs[byuter].setVisibility(View.VISIBLE);
+							teamps[byuter].setVisibility(View.VISIBLE);
 						}
 					} else if (teamImageSelection) {
 						teamImageSelection = false;
 						for (int utr = 0; utr < 14; utr++) {
-							ntis[utr].setVisibility(0);
+							ntis[utr].setVisibility(View.VISIBLE);
 						}
 
 					} else {
-						newTeam.setVisibility(0);
-						homeframe.setVisibility(0);
+						newTeam.setVisibility(View.VISIBLE);
+						homeframe.setVisibility(View.VISIBLE);
 					}
 				} else {
 					detailselect.setImageResource(R.drawable.detailselect);
@@ -2534,7 +2534,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					} else if (mode.equals("cont")) {
 						playicon.setOnClickListener(cplay);
 						playicon.setImageResource(R.drawable.startgame);
-						playicon.setVisibility(0);
+						playicon.setVisibility(View.VISIBLE);
 					}
 				}
 
@@ -2586,13 +2586,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				try {
 					editBarLayouto.setMargins(SCREEN_WIDTH-500, 1, 0, 0);
 					editselect.setLayoutParams(editBarLayouto);
-					teamName.setVisibility(0);
-					teamColorSelect.setVisibility(0);
-					teamImageSelect.setVisibility(0);
-					teamJoin.setVisibility(0);
+					teamName.setVisibility(View.VISIBLE);
+					teamColorSelect.setVisibility(View.VISIBLE);
+					teamImageSelect.setVisibility(View.VISIBLE);
+					teamJoin.setVisibility(View.VISIBLE);
 
-					newTeam.setVisibility(4);
-					homeframe.setVisibility(4);
+					newTeam.setVisibility(View.INVISIBLE);
+					homeframe.setVisibility(View.INVISIBLE);
 				} catch (Exception e) {
 				}
 			}
@@ -2623,11 +2623,11 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					gamestatLayout.setMargins(90, 15, 0, 0);
 					gamestat.setLayoutParams(gamestatLayout);
 
-					tremain.setVisibility(0);
-					grounds.setVisibility(0);
-					gaverage.setVisibility(0);
-					trounds.setVisibility(0);
-					taverage.setVisibility(0);
+					tremain.setVisibility(View.VISIBLE);
+					grounds.setVisibility(View.VISIBLE);
+					gaverage.setVisibility(View.VISIBLE);
+					trounds.setVisibility(View.VISIBLE);
+					taverage.setVisibility(View.VISIBLE);
 					gamestat.bringToFront();
 
 					tremain.bringToFront();
@@ -2651,7 +2651,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			}
 
 			public void onAnimationStart(Animation animation) {
-				gamestat.setVisibility(0);
+				gamestat.setVisibility(View.VISIBLE);
 			}
 		};
 		gamestatMovecAl = new Animation.AnimationListener() {
@@ -2671,15 +2671,15 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			}
 
 			public void onAnimationStart(Animation animation) {
-				tremain.setVisibility(4);
+				tremain.setVisibility(View.INVISIBLE);
 				tremain.bringToFront();
-				grounds.setVisibility(4);
+				grounds.setVisibility(View.INVISIBLE);
 				grounds.bringToFront();
-				gaverage.setVisibility(4);
+				gaverage.setVisibility(View.INVISIBLE);
 				gaverage.bringToFront();
-				trounds.setVisibility(4);
+				trounds.setVisibility(View.INVISIBLE);
 				trounds.bringToFront();
-				taverage.setVisibility(4);
+				taverage.setVisibility(View.INVISIBLE);
 				taverage.bringToFront();
 			}
 		};
@@ -2687,7 +2687,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			public void onAnimationEnd(Animation animation) {
 				try {
 
-					tile.setVisibility(4);
+					tile.setVisibility(View.INVISIBLE);
 				} catch (Exception e) {
 				}
 			}
@@ -2704,9 +2704,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		logoFadeInAl = new Animation.AnimationListener() {
 			public void onAnimationEnd(Animation animation) {
 				try {
-					design.setVisibility(0);
+					design.setVisibility(View.VISIBLE);
 					design.bringToFront();
-					designr.setVisibility(0);
+					designr.setVisibility(View.VISIBLE);
 					designr.bringToFront();
 					design.startAnimation(logoaFadeIn);
 					designr.startAnimation(logobFadeIn);
@@ -2812,9 +2812,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		//Quit confirmation
 		stayC = new View.OnClickListener() {
 			public void onClick(View view) {
-				verifyclose.setVisibility(4);
-				stay.setVisibility(4);
-				go.setVisibility(4);
+				verifyclose.setVisibility(View.INVISIBLE);
+				stay.setVisibility(View.INVISIBLE);
+				go.setVisibility(View.INVISIBLE);
 				iReallyWannaLeave = false;
 			}
 		};
@@ -3099,51 +3099,51 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				// Swatches and image choices start hidden. The info bar open handler shows them
 				// again when a colour or image selection is in progress.
 				for (int reen = 0; reen < 12; reen++) {
-					teamcs[reen].setVisibility(4);
-					teamps[reen].setVisibility(4);
+					teamcs[reen].setVisibility(View.INVISIBLE);
+					teamps[reen].setVisibility(View.INVISIBLE);
 				}
 
 				nti0 = (ImageView) findViewById(R.id.nti0);
-				nti0.setVisibility(4);
+				nti0.setVisibility(View.INVISIBLE);
 				nti0.setOnClickListener(nti0c);
 				nti1 = (ImageView) findViewById(R.id.nti1);
-				nti1.setVisibility(4);
+				nti1.setVisibility(View.INVISIBLE);
 				nti1.setOnClickListener(nti1c);
 				nti2 = (ImageView) findViewById(R.id.nti2);
-				nti2.setVisibility(4);
+				nti2.setVisibility(View.INVISIBLE);
 				nti2.setOnClickListener(nti2c);
 				nti3 = (ImageView) findViewById(R.id.nti3);
-				nti3.setVisibility(4);
+				nti3.setVisibility(View.INVISIBLE);
 				nti3.setOnClickListener(nti3c);
 				nti4 = (ImageView) findViewById(R.id.nti4);
-				nti4.setVisibility(4);
+				nti4.setVisibility(View.INVISIBLE);
 				nti4.setOnClickListener(nti4c);
 				nti5 = (ImageView) findViewById(R.id.nti5);
-				nti5.setVisibility(4);
+				nti5.setVisibility(View.INVISIBLE);
 				nti5.setOnClickListener(nti5c);
 				nti6 = (ImageView) findViewById(R.id.nti6);
-				nti6.setVisibility(4);
+				nti6.setVisibility(View.INVISIBLE);
 				nti6.setOnClickListener(nti6c);
 				nti7 = (ImageView) findViewById(R.id.nti7);
-				nti7.setVisibility(4);
+				nti7.setVisibility(View.INVISIBLE);
 				nti7.setOnClickListener(nti7c);
 				nti8 = (ImageView) findViewById(R.id.nti8);
-				nti8.setVisibility(4);
+				nti8.setVisibility(View.INVISIBLE);
 				nti8.setOnClickListener(nti8c);
 				nti9 = (ImageView) findViewById(R.id.nti9);
-				nti9.setVisibility(4);
+				nti9.setVisibility(View.INVISIBLE);
 				nti9.setOnClickListener(nti9c);
 				nti10 = (ImageView) findViewById(R.id.nti10);
-				nti10.setVisibility(4);
+				nti10.setVisibility(View.INVISIBLE);
 				nti10.setOnClickListener(nti10c);
 				nti11 = (ImageView) findViewById(R.id.nti11);
-				nti11.setVisibility(4);
+				nti11.setVisibility(View.INVISIBLE);
 				nti11.setOnClickListener(nti11c);
 				nti12 = (ImageView) findViewById(R.id.nti12);
-				nti12.setVisibility(4);
+				nti12.setVisibility(View.INVISIBLE);
 				nti12.setOnClickListener(nti12c);
 				nti13 = (ImageView) findViewById(R.id.nti13);
-				nti13.setVisibility(4);
+				nti13.setVisibility(View.INVISIBLE);
 				nti13.setOnClickListener(nti13c);
 
 				ntis[0] = nti0;
@@ -3161,8 +3161,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				ntis[12] = nti12;
 				ntis[13] = nti13;
 
-				newTeam.setVisibility(4);
-				homeframe.setVisibility(4);
+				newTeam.setVisibility(View.INVISIBLE);
+				homeframe.setVisibility(View.INVISIBLE);
 
 				editselect.startAnimation(editBarMove);
 				detailselect.startAnimation(infoBarMovec);
@@ -3195,18 +3195,18 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 						teamImageUrl, teamColorChosen.toString(), "0~0~0",
 						"0", 0, 0.0);
 
-				cb.setVisibility(0);
-				openingscreenimg.setVisibility(0);
+				cb.setVisibility(View.VISIBLE);
+				openingscreenimg.setVisibility(View.VISIBLE);
 				OpenLocalTeam();
-				editselect.setVisibility(4);
-				teamName.setVisibility(4);
-				teamColorSelect.setVisibility(4);
-				teamImageSelect.setVisibility(4);
-				myColor.setVisibility(4);
-				myLogo.setVisibility(4);
+				editselect.setVisibility(View.INVISIBLE);
+				teamName.setVisibility(View.INVISIBLE);
+				teamColorSelect.setVisibility(View.INVISIBLE);
+				teamImageSelect.setVisibility(View.INVISIBLE);
+				myColor.setVisibility(View.INVISIBLE);
+				myLogo.setVisibility(View.INVISIBLE);
 
-				colorBox.setVisibility(4);
-				teamJoin.setVisibility(4);
+				colorBox.setVisibility(View.INVISIBLE);
+				teamJoin.setVisibility(View.INVISIBLE);
 			}
 		};
 		teamc0C = new View.OnClickListener() {
@@ -3288,7 +3288,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				playicon.setImageResource(R.drawable.startgamedisable);
 				gameIdforSave = gameCode.getText().toString();
 				joiner = true;
-				joinGame.setVisibility(4);
+				joinGame.setVisibility(View.INVISIBLE);
 				uio.HideKeyPad(AuBol.this);
 				
 				ngo.JoinGame(AuBol.this);
@@ -3368,8 +3368,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				onsideimg.setOnClickListener(conside);
 
 				for (int ginee = 0; ginee < 11; ginee++) {
-					hplyrs[ginee].iv.setVisibility(0);
-					aplyrs[ginee].iv.setVisibility(0);
+					hplyrs[ginee].iv.setVisibility(View.VISIBLE);
+					aplyrs[ginee].iv.setVisibility(View.VISIBLE);
 				}
 
 				// have picks which formation pair and which ball view are used. ballOnX is 64
@@ -3383,14 +3383,14 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					System.arraycopy(fm.hrk[1], 0, hdst[1], 0, 11);
 					System.arraycopy(fm.ank[0], 0, adst[0], 0, 11);
 					System.arraycopy(fm.ank[1], 0, adst[1], 0, 11);
-					football.setVisibility(0);
+					football.setVisibility(View.VISIBLE);
 				} else {
 					ballOnX = 64;
 					System.arraycopy(fm.hnk[0], 0, hdst[0], 0, 11);
 					System.arraycopy(fm.hnk[1], 0, hdst[1], 0, 11);
 					System.arraycopy(fm.ark[0], 0, adst[0], 0, 11);
 					System.arraycopy(fm.ark[1], 0, adst[1], 0, 11);
-					qfootball.setVisibility(0);
+					qfootball.setVisibility(View.VISIBLE);
 				}
 
 				normalKick = true;
@@ -3415,9 +3415,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				onsideimg.setOnClickListener(gokick);
 
 				if (have) {
-					football.setVisibility(0);
+					football.setVisibility(View.VISIBLE);
 				} else {
-					qfootball.setVisibility(0);
+					qfootball.setVisibility(View.VISIBLE);
 				}
 
 				normalKick = false;
@@ -3429,35 +3429,35 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		gokick = new View.OnClickListener() {
 			public void onClick(View view) {
 				try {
-					puntimg.setVisibility(4);
-					fgimg.setVisibility(4);
-					runimg.setVisibility(4);
-					passimg.setVisibility(4);
-					coachimg.setVisibility(4);
-					passreflect.setVisibility(4);
-					runreflect.setVisibility(4);
-					fgreflect.setVisibility(4);
-					puntreflect.setVisibility(4);
-					kickoffreflect.setVisibility(4);
-					onsidereflect.setVisibility(4);
+					puntimg.setVisibility(View.INVISIBLE);
+					fgimg.setVisibility(View.INVISIBLE);
+					runimg.setVisibility(View.INVISIBLE);
+					passimg.setVisibility(View.INVISIBLE);
+					coachimg.setVisibility(View.INVISIBLE);
+					passreflect.setVisibility(View.INVISIBLE);
+					runreflect.setVisibility(View.INVISIBLE);
+					fgreflect.setVisibility(View.INVISIBLE);
+					puntreflect.setVisibility(View.INVISIBLE);
+					kickoffreflect.setVisibility(View.INVISIBLE);
+					onsidereflect.setVisibility(View.INVISIBLE);
 
-					kickoffimg.setVisibility(4);
+					kickoffimg.setVisibility(View.INVISIBLE);
 					kickoffimg.setOnClickListener(ckick);
 					kickoffimg.setImageResource(R.drawable.kickoffgo);
-					onsideimg.setVisibility(4);
+					onsideimg.setVisibility(View.INVISIBLE);
 					onsideimg.setOnClickListener(conside);
 					onsideimg.setImageResource(R.drawable.onsidego);
 
-					opimg.setVisibility(4);
-					tpimg.setVisibility(4);
-					opimg.setVisibility(4);
+					opimg.setVisibility(View.INVISIBLE);
+					tpimg.setVisibility(View.INVISIBLE);
+					opimg.setVisibility(View.INVISIBLE);
 					opimg.setImageResource(R.drawable.optselect);
 					opimg.setOnClickListener(oppress);
-					tpimg.setVisibility(4);
+					tpimg.setVisibility(View.INVISIBLE);
 					tpimg.setOnClickListener(tppress);
 					tpimg.setImageResource(R.drawable.tptselect);
-					optreflect.setVisibility(4);
-					tptreflect.setVisibility(4);
+					optreflect.setVisibility(View.INVISIBLE);
+					tptreflect.setVisibility(View.INVISIBLE);
 				} catch (Exception e) {
 				}
 
@@ -3516,7 +3516,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				dieone.setOnClickListener(null);
 				dietwo.setOnClickListener(null);
 				roll.setOnClickListener(null);
-				roll.setVisibility(4);
+				roll.setVisibility(View.INVISIBLE);
 
 				// The interrupts are what signal dRollOne and dRollTwo. pleet and qleet are
 				// changed before them.
@@ -3780,7 +3780,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		chthnotfree = new View.OnClickListener() {
 			public void onClick(View v) {
 				playresult.setText("Feature disabled in the free version");
-				playresult.setVisibility(0);
+				playresult.setVisibility(View.VISIBLE);
 			}
 		};
 
@@ -3803,17 +3803,17 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					playresult.setText("Mobile is Kicking");
 
 					playresult.setText("Rolling dice for kickoff");
-					dieone.setVisibility(0);
-					dieonereflect.setVisibility(0);
-					dietwo.setVisibility(0);
-					dietworeflect.setVisibility(0);
-					football.setVisibility(0);
+					dieone.setVisibility(View.VISIBLE);
+					dieonereflect.setVisibility(View.VISIBLE);
+					dietwo.setVisibility(View.VISIBLE);
+					dietworeflect.setVisibility(View.VISIBLE);
+					football.setVisibility(View.VISIBLE);
 					for (int tbone = 0; tbone < 11; tbone++) {
-						football.setVisibility(0);
-						hplyrs[tbone].iv.setVisibility(0);
-						aplyrs[tbone].iv.setVisibility(0);
+						football.setVisibility(View.VISIBLE);
+						hplyrs[tbone].iv.setVisibility(View.VISIBLE);
+						aplyrs[tbone].iv.setVisibility(View.VISIBLE);
 						if (tbone < 7) {
-							refs[tbone].iv.setVisibility(0);
+							refs[tbone].iv.setVisibility(View.VISIBLE);
 						}
 					}
 
@@ -3839,14 +3839,14 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					// mode to "hth". joiner then picks JoinGame over RestartGame.
 					if (mode.equals("hth")) {
 						uio.ShowHth(AuBol.this);
-						hometeamname.setVisibility(0);
-						hometeamimg.setVisibility(0);
-						homewon.setVisibility(0);
-						hhyphen.setVisibility(0);
-						homelost.setVisibility(0);
+						hometeamname.setVisibility(View.VISIBLE);
+						hometeamimg.setVisibility(View.VISIBLE);
+						homewon.setVisibility(View.VISIBLE);
+						hhyphen.setVisibility(View.VISIBLE);
+						homelost.setVisibility(View.VISIBLE);
 
-						newGame.setVisibility(4);
-						joinGame.setVisibility(4);
+						newGame.setVisibility(View.INVISIBLE);
+						joinGame.setVisibility(View.INVISIBLE);
 
 						if (joiner) {
 							ngo.JoinGame(AuBol.this);
@@ -4864,72 +4864,72 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				// view changes made in these steps happen there. Codes not listed fall to default
 				// and do nothing.
 				switch (msg.what) {
-				case 257:
+				case CLOCKRUN:
 
 					DoClock();
 					break;
-				case 259:
+				case MOBPLAY:
 
 					DoAi();
 					break;
-				case 261:
+				case SELECTSHOW:
 
 					FinalizePlay();
 					break;
-				case 262:
+				case MOBPLAYINDICATOR:
 
 					MobilePlayDelay();
 					break;
-				case 263:
+				case D1SPINNER:
 
 					SpinOne();
 					break;
-				case 264:
+				case D2SPINNER:
 
 					SpinTwo();
 					break;
-				case 265:
+				case ROTATE:
 
 					RotateBall();
 					break;
-				case 272:
+				case KICKDONE:
 
 					KickDone();
 					break;
-				case 273:
+				case BALLANIM:
 
 					AnimateBall();
 					break;
-				case 274:
+				case HELPSHOW:
 					if (showhelp) {
-						touchhelp.setVisibility(0);
-						settinghelp.setVisibility(0);
+						touchhelp.setVisibility(View.VISIBLE);
+						settinghelp.setVisibility(View.VISIBLE);
 					} else {
-						touchhelp.setVisibility(4);
-						settinghelp.setVisibility(4);
+						touchhelp.setVisibility(View.INVISIBLE);
+						settinghelp.setVisibility(View.INVISIBLE);
 					}
 					break;
-				// There is no break after PlayerImageManager, so message 290 also runs
-				// MoveThePlayers. Message 275 runs only the move. Adding a break here would stop
-				// the move for 290.
-				case 290:
+				// There is no break after PlayerImageManager, so SETPLAYERIMG also runs
+				// MoveThePlayers. INDIVIDPLAYERMOVE runs only the move. Adding a break here would stop
+				// the move for SETPLAYERIMG.
+				case SETPLAYERIMG:
 					PlayerImageManager();
-				case 275:			
+				case INDIVIDPLAYERMOVE:			
 					MoveThePlayers();
 					break;
-				case 276:
+				case MIDPLAY:
 
 					MidPlay();
 					break;
-				case 277:
+				case PASSFOOTBALLMOVE:
 
 					PassedBall();
 					break;
-				case 278:
+				case TILES:
 
 					DoTile();
 					break;
-				case 280:
+				case SNAPBALLMOVE:
 
 					// A new params object replaces footballLayout here. Later users of
 					// footballLayout get this 14 by 14 object instead of the 12 by 16 one from the
@@ -4938,23 +4938,23 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					footballLayout.setMargins(snapCurrent, 125, 0, 0);
 					footballonside.setLayoutParams(footballLayout);
 					break;
-				case 289:
+				case PACKETIN:
 					DigestPacketInput();
 
 					break;
-				case 291:
+				case HIDEDICE:
 
 					uio.HideDice(AuBol.this);
 					break;
-				case 292:
+				case MOVECOLORSELECT:
 
 					MoveColorSelect();
 					break;
-				case 293:
+				case ADLISTENER:
 
 					DoAd();
 					break;
-				case 295:
+				case GOHALF:
 
 					GoHalf();
 					break;
@@ -4995,9 +4995,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					switch (keyCode) {
 					case KeyEvent.KEYCODE_BACK:
 						iReallyWannaLeave = true;
-						verifyclose.setVisibility(0);
-						stay.setVisibility(0);
-						go.setVisibility(0);
+						verifyclose.setVisibility(View.VISIBLE);
+						stay.setVisibility(View.VISIBLE);
+						go.setVisibility(View.VISIBLE);
 	
 						verifyclose.bringToFront();
 						stay.bringToFront();
@@ -5005,9 +5005,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 						break;
 					case KeyEvent.KEYCODE_HOME:
 						iReallyWannaLeave = true;
-						verifyclose.setVisibility(0);
-						stay.setVisibility(0);
-						go.setVisibility(0);
+						verifyclose.setVisibility(View.VISIBLE);
+						stay.setVisibility(View.VISIBLE);
+						go.setVisibility(View.VISIBLE);
 	
 						verifyclose.bringToFront();
 						stay.bringToFront();
@@ -5089,8 +5089,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 		design = (ImageView) findViewById(R.id.design);
 		designr = (ImageView) findViewById(R.id.designr);
-		design.setVisibility(4);
-		designr.setVisibility(4);
+		design.setVisibility(View.INVISIBLE);
+		designr.setVisibility(View.INVISIBLE);
 	}
 
 	protected void onResume(Bundle savedInstanceState) {
@@ -5109,15 +5109,14 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	 * Inflates the tableau layout, binds and hides most views, configures the animations and
 	 * layout, then starts the background workers last. Everything sits in one try. An exception at
 	 * any step skips every later step, including the worker starts at the end, and nothing is
-	 * reported. 4 passed to setVisibility is View.INVISIBLE, so the hidden views keep their layout
-	 * space.
+	 * reported. The hidden views are View.INVISIBLE, so they keep their layout space.
 	 */
 	public void MainStart() {
 		setContentView(R.layout.tableau);
 		try {
 			allowKeyPress = true;
-			logoBack.setVisibility(4);
-			logoBacko.setVisibility(4);
+			logoBack.setVisibility(View.INVISIBLE);
+			logoBacko.setVisibility(View.INVISIBLE);
 			try {
 				// One descriptor serves all four players. A raw resource lives inside the package
 				// file, so each player needs the same start offset and length, not just the
@@ -5267,12 +5266,12 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			fwrkfadey.setDuration(900); 
 
 			block1 = (ImageView) findViewById(R.id.blocker);
-			block1.setVisibility(4);
+			block1.setVisibility(View.INVISIBLE);
 
 			cardlft = (TextView) findViewById(R.id.cardlft);
-			cardlft.setVisibility(4);
+			cardlft.setVisibility(View.INVISIBLE);
 			cardstrk = (TextView) findViewById(R.id.cardstrk);
-			cardstrk.setVisibility(4);
+			cardstrk.setVisibility(View.INVISIBLE);
 
 			explodeAndFade.setAnimationListener(fwrkRedExpAnimListener);
 			explodeAndFade.addAnimation(fwrkredscale);
@@ -5360,42 +5359,42 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			refs[6] = sj;
 
 			for (int hurt = 0; hurt < 7; hurt++) {
-				refs[hurt].iv.setVisibility(4);
+				refs[hurt].iv.setVisibility(View.INVISIBLE);
 
 			}
 
 			LoadOtherJunk();
 
 			gameCode = (EditText) findViewById(R.id.gamecode);
-			gameCode.setVisibility(4);
+			gameCode.setVisibility(View.INVISIBLE);
 			showgameCode = (TextView) findViewById(R.id.showgamecode);
 			newTeam = (ImageView) findViewById(R.id.newteam);
-			newTeam.setVisibility(4);
+			newTeam.setVisibility(View.INVISIBLE);
 			newTeam.setOnClickListener(newTeamC);
 
 			editselect = (ImageView) findViewById(R.id.editselect);
-			editselect.setVisibility(4);
+			editselect.setVisibility(View.INVISIBLE);
 
 			teamName = (EditText) findViewById(R.id.teamName);
-			teamName.setVisibility(4);
+			teamName.setVisibility(View.INVISIBLE);
 			teamColorSelect = (Button) findViewById(R.id.teamColorSelect);
-			teamColorSelect.setVisibility(4);
+			teamColorSelect.setVisibility(View.INVISIBLE);
 			teamColorSelect.setOnClickListener(teamColorSelectC);
 			teamImageSelect = (Button) findViewById(R.id.teamImgSelect);
-			teamImageSelect.setVisibility(4);
+			teamImageSelect.setVisibility(View.INVISIBLE);
 			teamImageSelect.setOnClickListener(teamImageSelectC);
 			teamJoin = (Button) findViewById(R.id.teamJoin);
-			teamJoin.setVisibility(4);
+			teamJoin.setVisibility(View.INVISIBLE);
 			teamJoin.setOnClickListener(teamJoinC);
 			teamJoin.setEnabled(false);
 			colorBox = (ImageView) findViewById(R.id.colorbox);
-			colorBox.setVisibility(4);
+			colorBox.setVisibility(View.INVISIBLE);
 			myColor = (ImageView) findViewById(R.id.mycolor);
-			myColor.setVisibility(4);
+			myColor.setVisibility(View.INVISIBLE);
 			mycolorRl.setMargins(240,78,0,0);
 			myColor.setLayoutParams(mycolorRl);
 			myLogo = (ImageView) findViewById(R.id.mylogo);
-			myLogo.setVisibility(4);
+			myLogo.setVisibility(View.INVISIBLE);
 
 			cb = (ImageView) findViewById(R.id.configbar);
 			cb.setOnClickListener(OpenConfigBar);
@@ -5443,10 +5442,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			datestring = days[day].toString()+", "+months[month].toString()+" "+date.toString()+", "+year.toString();
 
 			datetime = (TextView) findViewById(R.id.datetime);
-			datetime.setVisibility(4);		
+			datetime.setVisibility(View.INVISIBLE);		
 
 			mainheadline = (TextView) findViewById(R.id.mainheadline);
-			mainheadline.setVisibility(4);
+			mainheadline.setVisibility(View.INVISIBLE);
 
 			hhyphen = (TextView) findViewById(R.id.hhyphen);
 			hometeamimg = (ImageView) findViewById(R.id.hometeam);
@@ -5455,11 +5454,11 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			homelost = (TextView) findViewById(R.id.homelost);
 
 
-			hhyphen.setVisibility(4);
-			hometeamimg.setVisibility(4);
-			hometeamname.setVisibility(4);
-			homewon.setVisibility(4);
-			homelost.setVisibility(4);
+			hhyphen.setVisibility(View.INVISIBLE);
+			hometeamimg.setVisibility(View.INVISIBLE);
+			hometeamname.setVisibility(View.INVISIBLE);
+			homewon.setVisibility(View.INVISIBLE);
+			homelost.setVisibility(View.INVISIBLE);
 
 			ahyphen = (TextView) findViewById(R.id.ahyphen);
 			awayteamimg = (ImageView) findViewById(R.id.awayteam);
@@ -5475,19 +5474,19 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			awaylost = (TextView) findViewById(R.id.awaylost);
 			awaylost.setText(teams[awaynum][2]);
 
-			awayteamimg.setVisibility(4);
-			awayteamname.setVisibility(4);
-			awaywon.setVisibility(4);
-			ahyphen.setVisibility(4);
-			awaylost.setVisibility(4);
+			awayteamimg.setVisibility(View.INVISIBLE);
+			awayteamname.setVisibility(View.INVISIBLE);
+			awaywon.setVisibility(View.INVISIBLE);
+			ahyphen.setVisibility(View.INVISIBLE);
+			awaylost.setVisibility(View.INVISIBLE);
 
 			datetime.setText(datestring);
 			mainheadline.setText(hometeamname.getText().toString() + " take on " + awayteamname.getText().toString());
 
 			homeframe = (ImageView) findViewById(R.id.homeframe);
-			homeframe.setVisibility(4);
+			homeframe.setVisibility(View.INVISIBLE);
 			awayframe = (ImageView) findViewById(R.id.awayframe);
-			awayframe.setVisibility(4);
+			awayframe.setVisibility(View.INVISIBLE);
 
 			cpu1t = (TextView) findViewById(R.id.cpu1t);
 			cpu1tt = (TextView) findViewById(R.id.cpu1tt);
@@ -5524,10 +5523,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			mvmText[14] = cpu5ttt;
 
 			for (int ty = 0; ty < 15; ty++) {
-				mvmText[ty].setVisibility(4);
+				mvmText[ty].setVisibility(View.INVISIBLE);
 			}
 			playicon = (ImageView) findViewById(R.id.playicon);
-			playicon.setVisibility(4);
+			playicon.setVisibility(View.INVISIBLE);
 
 			OpenLocalTeam();
 			// Runs after OpenLocalTeam. A teamId of "0" swaps the head-to-head image and removes
@@ -5548,11 +5547,11 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			cpu3 = (ImageView) findViewById(R.id.cpu3);
 			cpu4 = (ImageView) findViewById(R.id.cpu4);
 			cpu5 = (ImageView) findViewById(R.id.cpu5);
-			cpu1.setVisibility(4);
-			cpu2.setVisibility(4);
-			cpu3.setVisibility(4);
-			cpu4.setVisibility(4);
-			cpu5.setVisibility(4);
+			cpu1.setVisibility(View.INVISIBLE);
+			cpu2.setVisibility(View.INVISIBLE);
+			cpu3.setVisibility(View.INVISIBLE);
+			cpu4.setVisibility(View.INVISIBLE);
+			cpu5.setVisibility(View.INVISIBLE);
 			cpu1h = (ImageView) findViewById(R.id.cpu1h);
 			cpu2h = (ImageView) findViewById(R.id.cpu2h);
 			cpu3h = (ImageView) findViewById(R.id.cpu3h);
@@ -5563,30 +5562,30 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			cpuTeam[2] = cpu3h;
 			cpuTeam[3] = cpu4h;
 			cpuTeam[4] = cpu5h;
-			cpu1h.setVisibility(4);
-			cpu2h.setVisibility(4);
-			cpu3h.setVisibility(4);
-			cpu4h.setVisibility(4);
-			cpu5h.setVisibility(4);
+			cpu1h.setVisibility(View.INVISIBLE);
+			cpu2h.setVisibility(View.INVISIBLE);
+			cpu3h.setVisibility(View.INVISIBLE);
+			cpu4h.setVisibility(View.INVISIBLE);
+			cpu5h.setVisibility(View.INVISIBLE);
 
 			mobplayind = (TextView) findViewById(R.id.mobplayindicator);
-			mobplayind.setVisibility(4);
+			mobplayind.setVisibility(View.INVISIBLE);
 
 			playexplain = (TextView) findViewById(R.id.playexplain);
 			playresult = (TextView) findViewById(R.id.playresult);
 			crntplay = (TextView) findViewById(R.id.crntplay);
-			crntplay.setVisibility(4);
+			crntplay.setVisibility(View.INVISIBLE);
 
 			feeldimg = (ImageView) findViewById(R.id.feeld);
-			feeldimg.setVisibility(4);
+			feeldimg.setVisibility(View.INVISIBLE);
 
 			homesbName = (TextView) findViewById(R.id.homesbname);
 			homesbName.setText(homeTeamCaps);
-			homesbName.setVisibility(4);
+			homesbName.setVisibility(View.INVISIBLE);
 			awaysbName = (TextView) findViewById(R.id.awaysbname);
-			awaysbName.setVisibility(4);
+			awaysbName.setVisibility(View.INVISIBLE);
 			sboardimg = (ImageView) findViewById(R.id.sboard);
-			sboardimg.setVisibility(4);
+			sboardimg.setVisibility(View.INVISIBLE);
 
 			// Seven-segment digit views of the scoreboard
 			voo[0] = (ImageView) findViewById(R.id.otl);
@@ -5700,53 +5699,53 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 			hposimg = (ImageView) findViewById(R.id.hposbtn);
 			hposimg.setImageResource(R.drawable.posbtn);
-			hposimg.setVisibility(4);
+			hposimg.setVisibility(View.INVISIBLE);
 
 			aposimg = (ImageView) findViewById(R.id.aposbtn);
 			aposimg.setImageResource(R.drawable.posbtnoff);
-			aposimg.setVisibility(4);
+			aposimg.setVisibility(View.INVISIBLE);
 
 			flameball = (ImageView) findViewById(R.id.fireball);
 			streakText = (ImageView) findViewById(R.id.streakText);
-			streakText.setVisibility(4);
+			streakText.setVisibility(View.INVISIBLE);
 			pointright = (ImageView) findViewById(R.id.pointright);
 			pointleft = (ImageView) findViewById(R.id.pointleft);
 			flag = (ImageView) findViewById(R.id.flag);
-			pointleft.setVisibility(4);
-			pointright.setVisibility(4);
+			pointleft.setVisibility(View.INVISIBLE);
+			pointright.setVisibility(View.INVISIBLE);
 
 			passdimg = (ImageView) findViewById(R.id.passd);
-			passdimg.setVisibility(4);
+			passdimg.setVisibility(View.INVISIBLE);
 			passdimg.setImageResource(R.drawable.passdselect);
 			passdreflect = (ImageView) findViewById(R.id.passdreflect);
-			passdreflect.setVisibility(4);
+			passdreflect.setVisibility(View.INVISIBLE);
 
 			rundimg = (ImageView) findViewById(R.id.rund);
-			rundimg.setVisibility(4);
+			rundimg.setVisibility(View.INVISIBLE);
 			rundimg.setImageResource(R.drawable.rundselect);
 			rundreflect = (ImageView) findViewById(R.id.rundreflect);
-			rundreflect.setVisibility(4);
+			rundreflect.setVisibility(View.INVISIBLE);
 
 			uio.HideBoard(this);
 
 			dieone = (ImageView) findViewById(R.id.dieone);
-			dieone.setVisibility(4);
+			dieone.setVisibility(View.INVISIBLE);
 			dieonereflect = (ImageView) findViewById(R.id.dieonereflect);
-			dieonereflect.setVisibility(4);
+			dieonereflect.setVisibility(View.INVISIBLE);
 
 			dietwo = (ImageView) findViewById(R.id.dietwo);
-			dietwo.setVisibility(4);
+			dietwo.setVisibility(View.INVISIBLE);
 			dietworeflect = (ImageView) findViewById(R.id.dietworeflect);
-			dietworeflect.setVisibility(4);
+			dietworeflect.setVisibility(View.INVISIBLE);
 
 			dieonehalo = (ImageView) findViewById(R.id.dieonehalo);
-			dieonehalo.setVisibility(4);
+			dieonehalo.setVisibility(View.INVISIBLE);
 
 			dietwohalo = (ImageView) findViewById(R.id.dietwohalo);
-			dietwohalo.setVisibility(4);
+			dietwohalo.setVisibility(View.INVISIBLE);
 
 			football = (ImageView) findViewById(R.id.football);
-			football.setVisibility(4);
+			football.setVisibility(View.INVISIBLE);
 
 			footballbitmap = BitmapFactory.decodeResource(getResources(),R.drawable.football);
 			// Takes the 10x10 top-left region of the decoded football and applies matrice. A
@@ -5756,7 +5755,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			football.setImageDrawable(fmd);
 
 			qfootball = (ImageView) findViewById(R.id.qfootball);
-			qfootball.setVisibility(4);
+			qfootball.setVisibility(View.INVISIBLE);
 			qfootballbitmap = BitmapFactory.decodeResource(getResources(),R.drawable.football);
 			Bitmap qlinkedBitmap = Bitmap.createBitmap(qfootballbitmap, 0, 0, 10, 10, qmatrice, true);
 			BitmapDrawable qfmd = new BitmapDrawable(qlinkedBitmap);
@@ -5787,19 +5786,19 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 			kickoffimg = (ImageView) findViewById(R.id.kickoffb);
 			kickoffimg.setImageResource(R.drawable.kickoffgo);
-			kickoffimg.setVisibility(4);
+			kickoffimg.setVisibility(View.INVISIBLE);
 			kickoffimg.setOnClickListener(ckick);
 
 			kickoffreflect = (ImageView) findViewById(R.id.kickoffreflect);
-			kickoffreflect.setVisibility(4);
+			kickoffreflect.setVisibility(View.INVISIBLE);
 
 			onsideimg = (ImageView) findViewById(R.id.onsideb);
 			onsideimg.setImageResource(R.drawable.onsidego);
-			onsideimg.setVisibility(4);
+			onsideimg.setVisibility(View.INVISIBLE);
 			onsideimg.setOnClickListener(conside);
 
 			onsidereflect = (ImageView) findViewById(R.id.onsidereflect);
-			onsidereflect.setVisibility(4);
+			onsidereflect.setVisibility(View.INVISIBLE);
 
 			// Wait times in ms for indices 0..14. They rise from 1000 to 5000, and indices 12..14
 			// repeat the values of 9..11 (4400, 4800, 5000).
@@ -5946,7 +5945,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 			roll = (ImageView) findViewById(R.id.roll);
 			roll.setOnClickListener(DiceRoll);
-			roll.setVisibility(4);
+			roll.setVisibility(View.INVISIBLE);
 
 			{
 				// The direction index used below picks one of these two arrays: 0 for rTeams, 1
@@ -6048,12 +6047,12 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			trounds = (TextView) findViewById(R.id.teamrounds);
 			taverage = (TextView) findViewById(R.id.teamaverage);
 
-			gamestat.setVisibility(4);
-			tremain.setVisibility(4);
-			grounds.setVisibility(4);
-			gaverage.setVisibility(4);
-			trounds.setVisibility(4);
-			taverage.setVisibility(4);
+			gamestat.setVisibility(View.INVISIBLE);
+			tremain.setVisibility(View.INVISIBLE);
+			grounds.setVisibility(View.INVISIBLE);
+			gaverage.setVisibility(View.INVISIBLE);
+			trounds.setVisibility(View.INVISIBLE);
+			taverage.setVisibility(View.INVISIBLE);
 
 
 			if (kingson == false) {
@@ -6157,19 +6156,19 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 			uprightl = (ImageView) findViewById(R.id.uprightl);
 			uprightr = (ImageView) findViewById(R.id.uprightr);
-			uprightl.setVisibility(4);
-			uprightr.setVisibility(4);
+			uprightl.setVisibility(View.INVISIBLE);
+			uprightr.setVisibility(View.INVISIBLE);
 			// bringToFront moves a view to the end of the child order. Later bringToFront calls,
 			// such as those for kingconfig and help, end up above these.
 			uprightl.bringToFront();
 			uprightr.bringToFront();
 
 			blockInd[0] = (ImageView) findViewById(R.id.blockind1);
-			blockInd[0].setVisibility(4);
+			blockInd[0].setVisibility(View.INVISIBLE);
 			blockInd[1] = (ImageView) findViewById(R.id.blockind2);
-			blockInd[1].setVisibility(4);
+			blockInd[1].setVisibility(View.INVISIBLE);
 			blockInd[2] = (ImageView) findViewById(R.id.blockind3);
-			blockInd[2].setVisibility(4);
+			blockInd[2].setVisibility(View.INVISIBLE);
 
 
 			teamName.setOnFocusChangeListener(fcl);
@@ -8571,12 +8570,12 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			theplanetext.bringToFront();
 			flyThePlane = false;
 		}
-		// Message 278 is sent only when no half change is pending, and goTile is cleared first.
+		// TILES is sent only when no half change is pending, and goTile is cleared first.
 		if (goTile & !triggerHalf)
 		{
 			goTile = false;
 			Message mov = new Message();
-			mov.what = 278;
+			mov.what = TILES;
 			mySBHandle.sendMessage(mov);
 		}
 		// Next-possession setup is skipped when a kickoff is already pending or overtime ended
@@ -9193,7 +9192,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     						}
     			
     					// 0 is View.VISIBLE.
-    					footballonside.setVisibility(0);
+    					footballonside.setVisibility(View.VISIBLE);
     					footballonside.setLayoutParams(footballLay);
     					
     					}
@@ -9449,11 +9448,11 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
           awayteamimg.setImageResource(teamImageIndex[ngo.awayTeamImgRcvd]);
         }
         awayteamname.setText(ngo.awayTeamNameRcvd);
-        awayteamname.setVisibility(0);
-        awayteamimg.setVisibility(0);
-        awaywon.setVisibility(0);
-        awaylost.setVisibility(0);
-        ahyphen.setVisibility(0);
+        awayteamname.setVisibility(View.VISIBLE);
+        awayteamimg.setVisibility(View.VISIBLE);
+        awaywon.setVisibility(View.VISIBLE);
+        awaylost.setVisibility(View.VISIBLE);
+        ahyphen.setVisibility(View.VISIBLE);
         farSideAck = Integer.parseInt(udpInParse[2]);
         hthFirstPossession = Boolean.parseBoolean(udpInParse[1]);
         // the joiner takes the opposite possession of the host
@@ -9483,16 +9482,16 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
           awayteamimg.setImageResource(teamImageIndex[ngo.awayTeamImgRcvd]);
         }
         awayteamname.setText(ngo.awayTeamNameRcvd);
-        awayteamname.setVisibility(0);
-        awayteamimg.setVisibility(0);
-        awaywon.setVisibility(0);
-        awaylost.setVisibility(0);
-        ahyphen.setVisibility(0);
-        awayteamname.setVisibility(0);
-        awayteamimg.setVisibility(0);
-        awaywon.setVisibility(0);
-        awaylost.setVisibility(0);
-        ahyphen.setVisibility(0);
+        awayteamname.setVisibility(View.VISIBLE);
+        awayteamimg.setVisibility(View.VISIBLE);
+        awaywon.setVisibility(View.VISIBLE);
+        awaylost.setVisibility(View.VISIBLE);
+        ahyphen.setVisibility(View.VISIBLE);
+        awayteamname.setVisibility(View.VISIBLE);
+        awayteamimg.setVisibility(View.VISIBLE);
+        awaywon.setVisibility(View.VISIBLE);
+        awaylost.setVisibility(View.VISIBLE);
+        ahyphen.setVisibility(View.VISIBLE);
         farSideAck = Integer.parseInt(udpInParse[1]);
         have = hthFirstPossession;
         ngo.Send("ok~~" + hthFirstPossession + "~~" + packetCounter + "~~");
@@ -9569,13 +9568,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       blockIndIndex = 0;
       if (dType.equals(playType)) {
         totalBlocks = 3;
-        blockInd[0].setVisibility(0);
-        blockInd[1].setVisibility(0);
-        blockInd[2].setVisibility(0);
+        blockInd[0].setVisibility(View.VISIBLE);
+        blockInd[1].setVisibility(View.VISIBLE);
+        blockInd[2].setVisibility(View.VISIBLE);
       }
       else if (dType.equals("")) {
         totalBlocks = 1;
-        blockInd[0].setVisibility(0);
+        blockInd[0].setVisibility(View.VISIBLE);
       }
       else totalBlocks = 0;
       tyrdg = 0;
@@ -9586,17 +9585,17 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       midplay = 0;
       streak = 0;
       streakbonus.setText("0");
-      crntplay.setVisibility(0);
+      crntplay.setVisibility(View.VISIBLE);
       crntplay.setText("This play: --");
       playresult.setText("Last play: " + resultText);
       for (int gristo = 0; gristo < 52; gristo++) {
-        crds[gristo].setVisibility(0);
+        crds[gristo].setVisibility(View.VISIBLE);
       }
       cardlft.setText("16");
-      cardlft.setVisibility(0);
+      cardlft.setVisibility(View.VISIBLE);
       clnumber = 16;
       cardstrk.setText("0");
-      cardstrk.setVisibility(0);
+      cardstrk.setVisibility(View.VISIBLE);
       clstreak = 0;
       leftSide = 10;
       t = 170;
@@ -9610,7 +9609,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
         if (blockCount >= 0 ) {
           if (blockCount == 0) {
             blockCount = -1;
-            block1.setVisibility(4);
+            block1.setVisibility(View.INVISIBLE);
             crds[blockedCardNumber].setOnClickListener(crdDClicks[blockedCardNumber]);
           }
           else {
@@ -9645,7 +9644,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
           RelativeLayout.LayoutParams blokrL = new RelativeLayout.LayoutParams(63, 84);
           Integer carL = crds[theCard].getLeft();
           Integer carT = crds[theCard].getTop();
-          block1.setVisibility(0);
+          block1.setVisibility(View.VISIBLE);
           block1.bringToFront();
           blokrL.setMargins(carL, carT, 0, 0);
           block1.setLayoutParams(blokrL);
@@ -9659,12 +9658,12 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       cardlft.setText(clnumber.toString());
       cardstrk.setTextColor(Color.parseColor(streakColorChange[clstreak]));
       cardstrk.setText("0");
-      cardstrk.setVisibility(0);
+      cardstrk.setVisibility(View.VISIBLE);
       if (inAPlay) {
         if (blockCount >= 0 ) {
           if (blockCount == 0) {
             blockCount = -1;
-            block1.setVisibility(4);
+            block1.setVisibility(View.INVISIBLE);
             crds[blockedCardNumber].setOnClickListener(crdDClicks[blockedCardNumber]);
           }
           else {
@@ -9675,17 +9674,17 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
         if (isCardIndex(theCard)) {
           crdLs[theCard].setMargins(leftSide, t, 0, 0);
           crds[theCard].setLayoutParams(crdLs[theCard]);
-          crds[theCard].setVisibility(0);
+          crds[theCard].setVisibility(View.VISIBLE);
           crds[theCard].bringToFront();
           leftSide += inc;
         }
       }
     }
     else if (udpInParse[0].equals("endofPlay")) {
-      block1.setVisibility(4);
-      blockInd[0].setVisibility(4);
-      blockInd[1].setVisibility(4);
-      blockInd[2].setVisibility(4);
+      block1.setVisibility(View.INVISIBLE);
+      blockInd[0].setVisibility(View.INVISIBLE);
+      blockInd[1].setVisibility(View.INVISIBLE);
+      blockInd[2].setVisibility(View.INVISIBLE);
       inAPlay = false;
       uio.ShowField(this);
       theplay = Integer.parseInt(udpInParse[1]);
@@ -9705,10 +9704,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       movingPlayers = true;
       ipm.sloot = true;
       ipmt.interrupt();
-      dieone.setVisibility(0);
-      dieonereflect.setVisibility(0);
-      dietwo.setVisibility(0);
-      dietworeflect.setVisibility(0);
+      dieone.setVisibility(View.VISIBLE);
+      dieonereflect.setVisibility(View.VISIBLE);
+      dietwo.setVisibility(View.VISIBLE);
+      dietworeflect.setVisibility(View.VISIBLE);
       uio.HideDefenseSelect(this);
     }
     else if (udpInParse[0].equals("fg")) {
@@ -9718,10 +9717,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       movingPlayers = true;
       ipm.sloot = true;
       ipmt.interrupt();
-      dieone.setVisibility(0);
-      dieonereflect.setVisibility(0);
-      dietwo.setVisibility(0);
-      dietworeflect.setVisibility(0);
+      dieone.setVisibility(View.VISIBLE);
+      dieonereflect.setVisibility(View.VISIBLE);
+      dietwo.setVisibility(View.VISIBLE);
+      dietworeflect.setVisibility(View.VISIBLE);
       uio.HideDefenseSelect(this);
     }
     else if (udpInParse[0].equals("sync")) {
@@ -9762,7 +9761,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     try {
       Integer findCardValue = cards_left;
       if (ulave.turnoffStreaktext) {
-        streakText.setVisibility(4);
+        streakText.setVisibility(View.INVISIBLE);
         ulave.turnoffStreaktext = false;
       }
       else {
@@ -9776,10 +9775,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
         midplay = myCard.playTable(playType, findCardValue, theplay);
         if (streak > 9) {
           if (streak == 10) {
-            flameball.setVisibility(0);
+            flameball.setVisibility(View.VISIBLE);
             flameball.startAnimation(flame);
             flameball.bringToFront();
-            streakText.setVisibility(0);
+            streakText.setVisibility(View.VISIBLE);
             streakText.startAnimation(streakTextFade);
             streakText.bringToFront();
             if (soundon) {
@@ -9870,7 +9869,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
                 streakbonus.setText(tyrdg.toString());
               }
             }
-            streakbonus.setVisibility(0);
+            streakbonus.setVisibility(View.VISIBLE);
             streakbonus.startAnimation(set);
             crntplay.setText("This play: " + streakbonus.getText().toString());
             streakText.bringToFront();
@@ -9890,7 +9889,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       BitmapDrawable fmd = new BitmapDrawable(oslinkedBitmap);
       footballonside.setImageDrawable(fmd);
     }
-    footballonside.setVisibility(0);
+    footballonside.setVisibility(View.VISIBLE);
     RelativeLayout.LayoutParams footballLay = new RelativeLayout.LayoutParams(14, 14);
     footballLay.setMargins(fballcurrent[0], fballcurrent[1], 0, 0);
     footballonside.setLayoutParams(footballLay);
@@ -10425,20 +10424,20 @@ public void GoHalf() {
 		glave.gleet = true;
 		glave.gloot = false;
 		// In Android's View, visibility 4 is INVISIBLE (space kept) and 0 is VISIBLE.
-		footballonside.setVisibility(4);
-		feeldimg.setVisibility(4);
-		uprightl.setVisibility(4);
-		uprightr.setVisibility(4);
-		fdlimg.setVisibility(4);
-		sticksfd.setVisibility(4);
-		stickslos.setVisibility(4);
+		footballonside.setVisibility(View.INVISIBLE);
+		feeldimg.setVisibility(View.INVISIBLE);
+		uprightl.setVisibility(View.INVISIBLE);
+		uprightr.setVisibility(View.INVISIBLE);
+		fdlimg.setVisibility(View.INVISIBLE);
+		sticksfd.setVisibility(View.INVISIBLE);
+		stickslos.setVisibility(View.INVISIBLE);
 		// Each side has 11 players, and only the first 7 refs are stopped and hidden.
 		for(int i=0;i<11;i++){
-			hplyrs[i].iv.setVisibility(4);
-			aplyrs[i].iv.setVisibility(4);
+			hplyrs[i].iv.setVisibility(View.INVISIBLE);
+			aplyrs[i].iv.setVisibility(View.INVISIBLE);
 			if(i<7){
 				refs[i].moving = false;
-				refs[i].iv.setVisibility(4);
+				refs[i].iv.setVisibility(View.INVISIBLE);
 			}
 		}
 		ballOnX = 64;
@@ -10449,22 +10448,22 @@ public void GoHalf() {
 		System.arraycopy(fm.asl[1], 0, adst[1], 0, 11);
 		ipm.sloot = true;
 		ipmt.interrupt();
-		roll.setVisibility(4); dieone.setVisibility(4);
-		dieonereflect.setVisibility(4); dietwo.setVisibility(4);
-		dietworeflect.setVisibility(4);dieonehalo.setVisibility(4);
-		dietwohalo.setVisibility(4);
+		roll.setVisibility(View.INVISIBLE); dieone.setVisibility(View.INVISIBLE);
+		dieonereflect.setVisibility(View.INVISIBLE); dietwo.setVisibility(View.INVISIBLE);
+		dietworeflect.setVisibility(View.INVISIBLE);dieonehalo.setVisibility(View.INVISIBLE);
+		dietwohalo.setVisibility(View.INVISIBLE);
 		uio.HideDefenseSelect(this);
 		uio.HideOffenseSelect(this);
 		fdlimg.clearColorFilter();
-		fdlimg.setVisibility(4);
+		fdlimg.setVisibility(View.INVISIBLE);
 		scoringOccured = false;
 		cop = false;
 		ballonyrds = 0;
 		yrdg = 0;
 		uio.ShowHTStats(this);
-		pointleft.setVisibility(4);
-		pointright.setVisibility(0);
-		footballonside.setVisibility(4);
+		pointleft.setVisibility(View.INVISIBLE);
+		pointright.setVisibility(View.VISIBLE);
+		footballonside.setVisibility(View.INVISIBLE);
 		// qtr is already 3 here, so this branch is halftime. A tie after any other quarter but 1
 		// goes to overtime, and every other case ends the game.
 		if(qtr==3){
@@ -10545,7 +10544,7 @@ public void GoHalf() {
 				uio.HideHTStats(this);
 				statwindowi.setImageResource(R.drawable.buywindow);
 				statwindowi.setOnClickListener(goToMarket);
-				statwindowi.setVisibility(0);
+				statwindowi.setVisibility(View.VISIBLE);
 				boogle.tot=0;
 				hposimg.setImageResource(R.drawable.posbtnoff);
 				aposimg.setImageResource(R.drawable.posbtnoff);
@@ -10556,8 +10555,8 @@ public void GoHalf() {
 				therplane.bringToFront();
 				therplanetext.bringToFront();
 				uio.HideBoard(this);
-				feeldimg.setVisibility(4);
-				fdlimg.setVisibility(4);
+				feeldimg.setVisibility(View.INVISIBLE);
+				fdlimg.setVisibility(View.INVISIBLE);
 				playresult.setText("Game Over");
 				if(myscore>yourscore){				
 					plane.setRepeatCount(2);
@@ -10650,7 +10649,7 @@ public void CloseStatWindow() {
 		if (qtr==3){
 			roll.setOnClickListener(DiceRoll);
 			uio.ShowField(this);
-			footballonside.setVisibility(4);
+			footballonside.setVisibility(View.INVISIBLE);
 			down = 1;
 			togoyrds = 10;
 			changeBoard(vot,1);
@@ -10659,13 +10658,13 @@ public void CloseStatWindow() {
 			changeBoard(vow,0);
 			playresult.setText("Roll dice to kickoff");
 			if(have){
-				football.setVisibility(0);
-				dieone.setVisibility(0);
-				dieonereflect.setVisibility(0);
-				dietwo.setVisibility(0);
-				dietworeflect.setVisibility(0);
+				football.setVisibility(View.VISIBLE);
+				dieone.setVisibility(View.VISIBLE);
+				dieonereflect.setVisibility(View.VISIBLE);
+				dietwo.setVisibility(View.VISIBLE);
+				dietworeflect.setVisibility(View.VISIBLE);
 			} else {
-				qfootball.setVisibility(0);
+				qfootball.setVisibility(View.VISIBLE);
 				uio.ShowKickoffSelect(this);
 			}
 		} else if(gameOver){
@@ -10683,17 +10682,17 @@ public void CloseStatWindow() {
 			statwindowi.setOnClickListener(cstatwindow);
 			qtr=1;
 			qtrremain=900;
-			openingscreenimg.setVisibility(0);
-			contimg.setVisibility(0);
-			mvmimg.setVisibility(0);
-			pbsimg.setVisibility(0);
-			hthimg.setVisibility(0);
-			detailselect.setVisibility(0);
+			openingscreenimg.setVisibility(View.VISIBLE);
+			contimg.setVisibility(View.VISIBLE);
+			mvmimg.setVisibility(View.VISIBLE);
+			pbsimg.setVisibility(View.VISIBLE);
+			hthimg.setVisibility(View.VISIBLE);
+			detailselect.setVisibility(View.VISIBLE);
 			openingscreenimg.startAnimation(modeBarMove);
-			leaderboard.setVisibility(0);
+			leaderboard.setVisibility(View.VISIBLE);
 		} else if(overtime){
 			uio.ShowField(this);
-			footballonside.setVisibility(4);
+			footballonside.setVisibility(View.INVISIBLE);
 			qtrremain = 900;
 			down = 1;
 			togoyrds = 10;
@@ -10705,7 +10704,7 @@ public void CloseStatWindow() {
 			changeBoard(vow,0);
 			changeBoard(vox,qtr);
 			if(have){
-				football.setVisibility(0);
+				football.setVisibility(View.VISIBLE);
 				// The kicking and receiving formations are copied into hdst/adst before ipmt is
 				// interrupted, so the new targets are in place when that thread is woken.
 				System.arraycopy(fm.hrk[0], 0, hdst[0], 0, 11);
@@ -10723,23 +10722,23 @@ public void CloseStatWindow() {
 				theplane.bringToFront();
 				theplanetext.bringToFront();
 				if(mode.equals("mvm")){
-					dieone.setVisibility(0);
-					dieonereflect.setVisibility(0);
-					dietwo.setVisibility(0);
-					dietworeflect.setVisibility(0);
+					dieone.setVisibility(View.VISIBLE);
+					dieonereflect.setVisibility(View.VISIBLE);
+					dietwo.setVisibility(View.VISIBLE);
+					dietworeflect.setVisibility(View.VISIBLE);
 					NewDice();
 					plave.pleet = false; qlave.qleet = false;
 					dRollOne.interrupt(); dRollTwo.interrupt();
 				} else if(mode.equals("pbs"))	{
 					uio.ShowKickoffSelect(this);
 				}else if (mode.equals("hth")){
-					dieone.setVisibility(0);
-					dieonereflect.setVisibility(0);
-					dietwo.setVisibility(0);
-					dietworeflect.setVisibility(0);
+					dieone.setVisibility(View.VISIBLE);
+					dieonereflect.setVisibility(View.VISIBLE);
+					dietwo.setVisibility(View.VISIBLE);
+					dietworeflect.setVisibility(View.VISIBLE);
 				}
 			} else {
-				qfootball.setVisibility(0);
+				qfootball.setVisibility(View.VISIBLE);
 				System.arraycopy(fm.hnk[0], 0, hdst[0], 0, 11);
 				System.arraycopy(fm.hnk[1], 0, hdst[1], 0, 11);
 				System.arraycopy(fm.ark[0], 0, adst[0], 0, 11);
@@ -10754,23 +10753,23 @@ public void CloseStatWindow() {
 				theplanetext.startAnimation(planet);
 				theplane.bringToFront();
 				theplanetext.bringToFront();
-				roll.setVisibility(0);
-				dieone.setVisibility(0);
-				dieonereflect.setVisibility(0);
-				dietwo.setVisibility(0);
-				dietworeflect.setVisibility(0);
+				roll.setVisibility(View.VISIBLE);
+				dieone.setVisibility(View.VISIBLE);
+				dieonereflect.setVisibility(View.VISIBLE);
+				dietwo.setVisibility(View.VISIBLE);
+				dietworeflect.setVisibility(View.VISIBLE);
 			}
 			// The arrows follow the ball: past 50 only the right one shows, at exactly 50 both
 			// show, below 50 only the left one.
 			if(ballonyrds>50){
-				pointleft.setVisibility(4);
-				pointright.setVisibility(0);
+				pointleft.setVisibility(View.INVISIBLE);
+				pointright.setVisibility(View.VISIBLE);
 			} else if(ballonyrds==50) {
-				pointleft.setVisibility(0);
-				pointright.setVisibility(0);
+				pointleft.setVisibility(View.VISIBLE);
+				pointright.setVisibility(View.VISIBLE);
 			} else {
-				pointleft.setVisibility(0);
-				pointright.setVisibility(4);
+				pointleft.setVisibility(View.VISIBLE);
+				pointright.setVisibility(View.INVISIBLE);
 			}
 		}
 		uio.HideHTStats(this);
@@ -10778,7 +10777,7 @@ public void CloseStatWindow() {
 public void RestartGame() {
 		// After youWinned only the teaser is shown, and no kickoff state is reset.
 		if(youWinned){
-			teaser.setVisibility(0);
+			teaser.setVisibility(View.VISIBLE);
 		} else {
 			// A restarted game always gives the home side the opening kickoff.
 			have = true;
@@ -10833,7 +10832,7 @@ public void RestartGame() {
 		fdlineLayout.setMargins(fdlx,75,0,0);
 		fdlimg.setLayoutParams(fdlineLayout);
 		fdlimg.setImageDrawable(bmd);
-		fdlimg.setVisibility(0);
+		fdlimg.setVisibility(View.VISIBLE);
 }
 
 	public Boolean youWinned = false;
@@ -11621,13 +11620,13 @@ catch (IOException ioe)
         }
           Message myMessage;
           myMessage = new Message();
-          myMessage.what = 293;
+          myMessage.what = ADLISTENER;
           mySBHandle.sendMessage(myMessage);
         try {
           Thread.sleep(8000);
         } catch (Exception e) {}
           myMessage = new Message();
-          myMessage.what = 293;
+          myMessage.what = ADLISTENER;
           mySBHandle.sendMessage(myMessage);
 
       }
@@ -11747,9 +11746,9 @@ catch (IOException ioe)
       noTeam = true;
       detailselect.startAnimation(infoBarMove);
       infoClosed = false;
-      cb.setVisibility(4);
-      openingscreenimg.setVisibility(4);
-      editselect.setVisibility(0);
+      cb.setVisibility(View.INVISIBLE);
+      openingscreenimg.setVisibility(View.INVISIBLE);
+      editselect.setVisibility(View.VISIBLE);
     }
     return true;
   }
@@ -12054,7 +12053,7 @@ catch (IOException ioe)
 								packetAction = true;
 								udpInParse = udpInr.split("~~");
 								listenMessage = new Message();
-								listenMessage.what = 289;
+								listenMessage.what = PACKETIN;
 								mySBHandle.sendMessage(listenMessage);
 							} catch (Exception e) {
 							}
@@ -12080,7 +12079,7 @@ catch (IOException ioe)
 					if (udpInParse[0].equals("ok")) {
 						Message msg;
 						msg = new Message();
-						msg.what = 289;
+						msg.what = PACKETIN;
 						mySBHandle.sendMessage(msg);
 						try {
 							Thread.sleep(360000);
@@ -12116,7 +12115,7 @@ catch (IOException ioe)
 
 					} else {
 						Message msg = new Message();
-						msg.what = 289;
+						msg.what = PACKETIN;
 						mySBHandle.sendMessage(msg);
 						try {
 							Thread.sleep(360000);
@@ -12243,7 +12242,7 @@ catch (IOException ioe)
 						glif += " " + mobplaytext[grobo];
 
 						Message mq = new Message();
-						mq.what = 262;
+						mq.what = MOBPLAYINDICATOR;
 						mySBHandle.sendMessage(mq);
 
 						try {Thread.sleep(750);}
@@ -12258,7 +12257,7 @@ catch (IOException ioe)
 						dontGoHalfYet = true;
 
 						Message m = new Message();
-						m.what = 259;
+						m.what = MOBPLAY;
 						mySBHandle.sendMessage(m);
 					}
 
@@ -12292,7 +12291,7 @@ catch (IOException ioe)
 		public void run() {
 
 			while (true) {
-				// Once uleet is cleared elsewhere, 276 is posted once and uleet is set again, so
+				// Once uleet is cleared elsewhere, MIDPLAY is posted once and uleet is set again, so
 				// the thread returns to the parked branch.
 				if (uleet == false) {
 					while (uloot == true) {
@@ -12300,13 +12299,13 @@ catch (IOException ioe)
 						uleet = true;
 
 						Message mp1 = new Message();
-						mp1.what = 276;
+						mp1.what = MIDPLAY;
 						mySBHandle.sendMessage(mp1);
 					}
 
 				} else {
 					uloot = true;
-					// The streak text stays up for 2 s before 276 is posted to hide it.
+					// The streak text stays up for 2 s before MIDPLAY is posted to hide it.
 					if (gotstreak == true) {
 						try {Thread.sleep(2000);}
 						catch (Exception e) {}
@@ -12314,7 +12313,7 @@ catch (IOException ioe)
 						turnoffStreaktext = true;
 						
 						Message mp3 = new Message();
-						mp3.what = 276;
+						mp3.what = MIDPLAY;
 						mySBHandle.sendMessage(mp3);
 					}
 					
@@ -12406,14 +12405,14 @@ catch (IOException ioe)
 						}
 
 						Message moveit1 = new Message();
-						moveit1.what = 275;
+						moveit1.what = INDIVIDPLAYERMOVE;
 						mySBHandle.sendMessage(moveit1);
 
 					} else if (kickoff) {
 						po.KickoffMovement(AuBol.this);
 
 						Message moveit1 = new Message();
-						moveit1.what = 275;
+						moveit1.what = INDIVIDPLAYERMOVE;
 						mySBHandle.sendMessage(moveit1);
 
 					}
@@ -12422,14 +12421,14 @@ catch (IOException ioe)
 						po.PuntMovement(AuBol.this);
 
 						Message moveit1 = new Message();
-						moveit1.what = 275;
+						moveit1.what = INDIVIDPLAYERMOVE;
 						mySBHandle.sendMessage(moveit1);
 
 					} else if (fg) {
 						po.FGMovement(AuBol.this);
 
 						Message moveit1 = new Message();
-						moveit1.what = 275;
+						moveit1.what = INDIVIDPLAYERMOVE;
 						mySBHandle.sendMessage(moveit1);
 					} else if (playType.equals("pass")) {
 						if (level.intValue() > 3) {
@@ -12439,7 +12438,7 @@ catch (IOException ioe)
 
 						pm.MoveRefs(AuBol.this, refs, ballOnX);
 						Message moveit1 = new Message();
-						moveit1.what = 275;
+						moveit1.what = INDIVIDPLAYERMOVE;
 						mySBHandle.sendMessage(moveit1);
 					} else {
 						if (level > 3) {
@@ -12449,7 +12448,7 @@ catch (IOException ioe)
 						po.RunMovement(AuBol.this);
 						pm.MoveRefs(AuBol.this, refs, ballOnX);
 						Message moveit1 = new Message();
-						moveit1.what = 275;
+						moveit1.what = INDIVIDPLAYERMOVE;
 						mySBHandle.sendMessage(moveit1);
 
 					}
@@ -12494,7 +12493,7 @@ public class MoveColorSelect implements Runnable{
 	  while(movem){
         Message m = new Message();
 	    // Posts every 200 ms; after movem is set false the loop ends within about one sleep.
-	    m.what=292;
+	    m.what=MOVECOLORSELECT;
 		mySBHandle.sendMessage(m);
 		try{Thread.sleep(200);}
 			catch(Exception e){}
@@ -12529,7 +12528,7 @@ public class RollOne implements Runnable {
 			dOne = d1gen.nextInt(6);
 			
 			Message m = new Message();
-			m.what=263;
+			m.what=D1SPINNER;
 			mySBHandle.sendMessage(m);
 			
 			try{Thread.sleep(dprate.intValue());}
@@ -12542,9 +12541,9 @@ public class RollOne implements Runnable {
 				pleet = true;
 				dOneDone = true;
 				
-				// This extra 263 lets the handler see dOneDone set together with the final dOne.
+				// This extra D1SPINNER lets the handler see dOneDone set together with the final dOne.
 				Message m2 = new Message();
-				m2.what=263;
+				m2.what=D1SPINNER;
 				mySBHandle.sendMessage(m2);
 				
 				}
@@ -12594,11 +12593,11 @@ public class RollOne implements Runnable {
 						dqrate = 1.0;
 						vate = 0;
 					}
-					// Gives 0 to 5, not 1 to 6. Each new value is announced with message 264.
+					// Gives 0 to 5, not 1 to 6. Each new value is announced with D2SPINNER.
 					dTwo = d2gen.nextInt(6);
 					
 					Message d2m = new Message();
-					d2m.what = 264;
+					d2m.what = D2SPINNER;
 					mySBHandle.sendMessage(d2m);
 					
 					try{
@@ -12607,14 +12606,14 @@ public class RollOne implements Runnable {
 						Thread.sleep(dqrate.intValue());
 					}catch(Exception ex){}
 					
-					// Final 264 goes out with dTwoDone already true, so the handler can tell the
+					// Final D2SPINNER goes out with dTwoDone already true, so the handler can tell the
 					// settled value from a flicker.
 					if(dqrate > 1000){
 						qloot = false;
 						qleet = true;
 						dTwoDone = true;
 						Message d2f = new Message();
-						d2f.what = 264;
+						d2f.what = D2SPINNER;
 						mySBHandle.sendMessage(d2f);
 						
 						try{
@@ -12746,19 +12745,19 @@ public class RollOne implements Runnable {
 							beginBallAnimforKick = true;
 							
 							Message d2ba = new Message();
-							d2ba.what = 273;
+							d2ba.what = BALLANIM;
 							mySBHandle.sendMessage(d2ba);
 
 							Message d2qa = new Message();
-							d2qa.what = 273;
+							d2qa.what = BALLANIM;
 							mySBHandle.sendMessage(d2qa);
 							
-							// Sends a 265 every 10 ms until another thread clears ballInAir.
+							// Sends a ROTATE every 10 ms until another thread clears ballInAir.
 							// Otherwise this loop never ends.
 							while(ballInAir){
 								//this sets the ball move loop
 								Message d2r = new Message();
-								d2r.what = 265;
+								d2r.what = ROTATE;
 								mySBHandle.sendMessage(d2r);
 								
 								try{
@@ -12871,23 +12870,23 @@ public class RollOne implements Runnable {
 							beginBallAnimforKick = true;
 							
 							Message d2ba = new Message();
-							d2ba.what = 273;
+							d2ba.what = BALLANIM;
 							mySBHandle.sendMessage(d2ba);
 
-							// This branch waits for two interrupts, one before each 273 message.
+							// This branch waits for two interrupts, one before each BALLANIM message.
 							try{
 								Thread.sleep(3600000);
 							}catch(InterruptedException e){
 							}
 
 							Message d2bb = new Message();
-							d2bb.what = 273;
+							d2bb.what = BALLANIM;
 							mySBHandle.sendMessage(d2bb);
 							
 							while(ballInAir){
 								//this sets the ball move loop
 								Message d2r = new Message();
-								d2r.what = 265;
+								d2r.what = ROTATE;
 								mySBHandle.sendMessage(d2r);
 								
 								try{
@@ -12976,13 +12975,13 @@ public class RollOne implements Runnable {
 							}
 							
 							Message d2ba = new Message();
-							d2ba.what = 273;
+							d2ba.what = BALLANIM;
 							mySBHandle.sendMessage(d2ba);
 							
 							while(ballInAir){
 								//this sets the ball move loop
 								Message d2r = new Message();
-								d2r.what = 265;
+								d2r.what = ROTATE;
 								mySBHandle.sendMessage(d2r);
 								
 								try{
@@ -12992,7 +12991,7 @@ public class RollOne implements Runnable {
 							}
 							
 							Message d3r = new Message();
-							d3r.what = 291;
+							d3r.what = HIDEDICE;
 							mySBHandle.sendMessage(d3r);
 							
 							if(normalKick){
@@ -13097,12 +13096,12 @@ public class RollOne implements Runnable {
 			while(true){
 				running = true;
 				while(tot > 0){
-					// Decrements before sending 257, so the handler sees the value already
+					// Decrements before sending CLOCKRUN, so the handler sees the value already
 					// reduced.
 					tot--;
 					
 					Message m = new Message();
-					m.what = 257;
+					m.what = CLOCKRUN;
 					mySBHandle.sendMessage(m);
 					
 					//one second
@@ -13113,12 +13112,12 @@ public class RollOne implements Runnable {
 				}
 				
 				running = false;
-				// Half-time message 295 is sent once per request and only after the count reaches
+				// Half-time message GOHALF is sent once per request and only after the count reaches
 				// zero.
 				if(goToHalf){
 					goToHalf = false;
 					Message m = new Message();
-					m.what = 295;
+					m.what = GOHALF;
 					mySBHandle.sendMessage(m);
 				}
 				// Idle here for up to an hour. Setting tot alone does not restart the count until

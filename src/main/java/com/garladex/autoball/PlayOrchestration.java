@@ -5,7 +5,7 @@ import android.os.Message;
 /**
  * Each call advances one step of a special-teams or scrimmage animation, reading and changing the
  * shared AuBol state. A finished play clears ipm.sloot, sets the result flags and sends message
- * 0x105 to mySBHandle. gm.have chooses which array is on offense, and plays ending in a turnover
+ * SELECTSHOW to mySBHandle. gm.have chooses which array is on offense, and plays ending in a turnover
  * flip have.
  */
 public class PlayOrchestration
@@ -199,7 +199,7 @@ public class PlayOrchestration
 					{
 						// On a touchdown return, 6 points go to myscore when have is true and to
 						// yourscore otherwise. The ball is spotted at 98 or 2 and the conversion
-						// flags are set before 0x105 is posted.
+						// flags are set before SELECTSHOW is posted.
 						if (gm.kickoffReturnedForTD)
 						{
 							//tie up back and communicate score
@@ -230,7 +230,7 @@ public class PlayOrchestration
 							gm.kickOffPursueDelay = 10;
 
 							Message m = new Message();
-							m.what=0x105;
+							m.what=AuBol.SELECTSHOW;
 							gm.mySBHandle.sendMessage(m);
 						}
 						else
@@ -246,7 +246,7 @@ public class PlayOrchestration
 							gm.kickOffPursueDelay = 10;
 
 							Message ko2 = new Message();
-							ko2.what=0x110;
+							ko2.what=AuBol.KICKDONE;
 							gm.mySBHandle.sendMessage(ko2);
 						}
 					}
@@ -293,9 +293,9 @@ public class PlayOrchestration
 			}
 			//do ball snap
 			gm.snapCurrent = gm.pm.SnapBall(gm, gm.snapCurrent, gm.snapTarget);
-			// Message 0x118 goes out on every call while the snap travels.
+			// SNAPBALLMOVE goes out on every call while the snap travels.
 			Message pfm1 = new Message();
-			pfm1.what=0x118;
+			pfm1.what=AuBol.SNAPBALLMOVE;
 			gm.mySBHandle.sendMessage(pfm1);
 		}
 		else
@@ -350,7 +350,7 @@ public class PlayOrchestration
 						gm.have=true;
 					}
 					Message m = new Message();
-					m.what=0x105;
+					m.what=AuBol.SELECTSHOW;
 					gm.mySBHandle.sendMessage(m);
 				}
 				else
@@ -414,7 +414,7 @@ public class PlayOrchestration
 							gm.have=true;
 						}
 						Message m = new Message();
-						m.what=0x105;
+						m.what=AuBol.SELECTSHOW;
 						gm.mySBHandle.sendMessage(m);
 
 					}
@@ -511,7 +511,7 @@ public class PlayOrchestration
 			}
 			//move and set ball
 			Message pfm1 = new Message();
-			pfm1.what=0x118;
+			pfm1.what=AuBol.SNAPBALLMOVE;
 			gm.mySBHandle.sendMessage(pfm1);
 			kickerAtBall=false;
 		}
@@ -621,7 +621,7 @@ public class PlayOrchestration
 						gm.have=true;
 					}
 					Message m = new Message();
-					m.what=0x105;
+					m.what=AuBol.SELECTSHOW;
 					gm.mySBHandle.sendMessage(m);
 
 
@@ -737,7 +737,7 @@ public class PlayOrchestration
                                             {
                                                 gm.fballcurrent = gm.pm.HomeBallPass(gm, gm.fballcurrent, gm.fballtarget);
                                                 Message moveit1 = new Message();
-                                                moveit1.what=0x115;
+                                                moveit1.what=AuBol.PASSFOOTBALLMOVE;
                                                 gm.mySBHandle.sendMessage(moveit1);
                                             }
                                             if (scramble<7)
@@ -760,7 +760,7 @@ public class PlayOrchestration
                                             gm.ballMoveDone = true;
                                             gm.pm.rotate=45;
                                             Message moveit1 = new Message();
-                                            moveit1.what=0x115;
+                                            moveit1.what=AuBol.PASSFOOTBALLMOVE;
                                             gm.mySBHandle.sendMessage(moveit1);
                                             if (gm.level>0)System.out.println("scramble over");
                                             gm.pm.ballRate = 8;
@@ -802,7 +802,7 @@ public class PlayOrchestration
                                                 }
 
                                                 Message m = new Message();
-                                                m.what=0x105;
+                                                m.what=AuBol.SELECTSHOW;
                                                 gm.mySBHandle.sendMessage(m);
                                                 gm.sacked=false;
 
@@ -835,7 +835,7 @@ public class PlayOrchestration
                                                 gm.goTile=true;
 
                                                 Message m = new Message();
-                                                m.what=0x105;
+                                                m.what=AuBol.SELECTSHOW;
                                                 gm.mySBHandle.sendMessage(m);
                                                 gm.sacked=false;
                                             }
@@ -901,7 +901,7 @@ public class PlayOrchestration
 							gm.goTile=true;
 						}
 						Message m = new Message();
-						m.what=0x105;
+						m.what=AuBol.SELECTSHOW;
 						gm.mySBHandle.sendMessage(m);
 						gm.sacked=false;
 					}
@@ -967,7 +967,7 @@ public class PlayOrchestration
 				{
 					gm.fballcurrent = gm.pm.HomeBallPass(gm, gm.fballcurrent, gm.fballtarget);
 					Message moveit1 = new Message();
-					moveit1.what=0x115;
+					moveit1.what=AuBol.PASSFOOTBALLMOVE;
 					gm.mySBHandle.sendMessage(moveit1);
 				}
 				if (gm.have)
@@ -1034,7 +1034,7 @@ public class PlayOrchestration
 							gm.goTile=true;
 							//do end of the tackle success intercepted
 							Message m = new Message();
-							m.what=0x105;
+							m.what=AuBol.SELECTSHOW;
 							gm.mySBHandle.sendMessage(m);
 						}
 						else
@@ -1108,7 +1108,7 @@ public class PlayOrchestration
 						}
 						//adjust the text box
 						Message m = new Message();
-						m.what=0x105;
+						m.what=AuBol.SELECTSHOW;
 						gm.mySBHandle.sendMessage(m);
 					}
 				}
@@ -1152,7 +1152,7 @@ public class PlayOrchestration
 						gm.goTile=true;
 					}
 					Message m = new Message();
-					m.what=0x105;
+					m.what=AuBol.SELECTSHOW;
 					gm.mySBHandle.sendMessage(m);
 
 				}
@@ -1227,7 +1227,7 @@ public class PlayOrchestration
 				//adjust the text box
 				gm.ipm.sloot=false;
 				Message m = new Message();
-				m.what=0x105;
+				m.what=AuBol.SELECTSHOW;
 				gm.mySBHandle.sendMessage(m);
 			}
 		}
@@ -1296,7 +1296,7 @@ public class PlayOrchestration
 						//adjust the text box
 						gm.ipm.sloot=false;
 						Message m = new Message();
-						m.what=0x105;
+						m.what=AuBol.SELECTSHOW;
 						gm.mySBHandle.sendMessage(m);
 					}
 					else
@@ -1320,7 +1320,7 @@ public class PlayOrchestration
 							//adjust the text box
 							gm.ipm.sloot=false;
 							Message m = new Message();
-							m.what=0x105;
+							m.what=AuBol.SELECTSHOW;
 							gm.mySBHandle.sendMessage(m);
 						}
 						else
@@ -1359,7 +1359,7 @@ public class PlayOrchestration
 							//adjust the text box
 							gm.ipm.sloot=false;
 							Message m = new Message();
-							m.what=0x105;
+							m.what=AuBol.SELECTSHOW;
 							gm.mySBHandle.sendMessage(m);
 						}
 					}

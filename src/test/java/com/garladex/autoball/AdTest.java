@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The advert: its timer starts with the first game, and message 293 shows and hides it. */
+/** The advert: its timer starts with the first game, and ADLISTENER shows and hides it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h320dp-land-mdpi")
 public class AdTest {
@@ -18,7 +18,7 @@ public class AdTest {
 		return shadowOf((View) a.findViewById(id)).getOnClickListener();
 	}
 
-	// Issue 9: StartGame starts atimert; 293 shows the ad and takes the play buttons, the next gives them back.
+	// StartGame starts atimert; ADLISTENER shows the ad and takes the play buttons, the next gives them back.
 	@Test
 	public void firstGameStartsTheAdTimerAndTheAdHoldsThePlayButtons() throws Exception {
 		Run.file("team.txt", "7!Ads!0!0!0~0~0!0!0!0.0!-1!");

@@ -395,18 +395,18 @@ public class GameTest {
 	public void noPlayIsOfferedWhileTheClockBringsTheHalf() {
 		newGame(R.id.mvmbtn);
 		kickedOff();
-		// what the screen offers when the clock's half message (295) comes
+		// what the screen offers when the clock's half message (GOHALF) comes
 		Handler game = a.mySBHandle;
 		List<Boolean> offered = new ArrayList<>();
 		long[] finalize = { 0 };
 		a.mySBHandle = new Handler(Looper.getMainLooper()) {
 			public void handleMessage(Message m) {
-				if (m.what == 295) {
+				if (m.what == AuBol.GOHALF) {
 					offered.add(shown(R.id.runb) || shown(R.id.passb));
 				}
 				long t = System.currentTimeMillis();
 				game.handleMessage(m);
-				if (m.what == 261) {
+				if (m.what == AuBol.SELECTSHOW) {
 					finalize[0] = System.currentTimeMillis() - t;
 				}
 			}

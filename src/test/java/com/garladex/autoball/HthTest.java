@@ -191,7 +191,7 @@ public class HthTest {
 	/** Hands a peer's message to the UI as ListenForUdp does (message 289, PACKETIN). */
 	void in(String message) {
 		a.udpInParse = message.split("~~");
-		a.mySBHandle.sendEmptyMessage(289);
+		a.mySBHandle.sendEmptyMessage(AuBol.PACKETIN);
 		Run.idle(100);
 	}
 

@@ -78,7 +78,7 @@ public class ServerTest {
 		return ((RelativeLayout.LayoutParams) a.findViewById(R.id.leaderboard).getLayoutParams()).leftMargin;
 	}
 
-	// J1/J12: no team.txt -> new-team panel; colour, logo, name, Join -> CreateTeam id, team.txt, hth on.
+	// no team.txt -> new-team panel; colour, logo, name, Join -> CreateTeam id, team.txt, hth on.
 	@Test
 	public void firstRunRegistersTheTeamAndOpensHeadToHead() throws Exception {
 		AuBol a = Run.start();
@@ -109,7 +109,7 @@ public class ServerTest {
 		assertSame(a.chth, shadowOf((View) a.findViewById(R.id.hthbtn)).getOnClickListener());
 	}
 
-	// J1/J32: the start updates the team's address; Back, then go, removes it and exits with 1.
+	// the start updates the team's address; Back, then go, removes it and exits with 1.
 	@Test
 	public void startPublishesTheAddressAndQuitRemovesIt() throws Exception {
 		String n = unique("Adr");
@@ -149,7 +149,7 @@ public class ServerTest {
 		assertEquals("none!", held(id));
 	}
 
-	// J29: the 4th quarter's clock runs out with the home side ahead -> UpdateRecord 1~0.
+	// the 4th quarter's clock runs out with the home side ahead -> UpdateRecord 1~0.
 	@Test
 	public void gameOverSendsTheRecord() throws Exception {
 		String n = unique("Rec");
@@ -163,14 +163,14 @@ public class ServerTest {
 		a.myscore = 21;
 		a.yourscore = 0;
 		a.playClockVal = 0;
-		a.mySBHandle.sendMessage(Message.obtain(a.mySBHandle, 257));
+		a.mySBHandle.sendMessage(Message.obtain(a.mySBHandle, AuBol.CLOCKRUN));
 		Run.until("the screen", () -> a.qtr == 5);
 		assertTrue(held(id).endsWith("!" + n + "!1~0!"));
 		String[] f = new String(a.openFileInput("team.txt").readAllBytes()).split("!");
 		assertEquals(id + " " + n + " 1~0", f[0] + " " + f[1] + " " + f[4]);
 	}
 
-	// J31: a tap slides the board in with the server's leaders, a second tap slides it out.
+	// a tap slides the board in with the server's leaders, a second tap slides it out.
 	@Test
 	public void leaderboardShowsTheServersTeams() throws Exception {
 		int w = (int) (System.currentTimeMillis() / 1000); // more wins than any earlier run's teams
