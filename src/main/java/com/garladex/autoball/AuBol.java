@@ -1395,7 +1395,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public ImageView backjudge;
     /**
      * This field has no access modifier. Like downCheck, myscoreCheck, qtrCheck, qtrremainCheck,
-     * planesnd and plizzle, it is visible only within this package, unlike the public fields
+     * planesnd and soundFd, it is visible only within this package, unlike the public fields
      * around it.
      */
     Integer ballonyrdsCheck;
@@ -1673,7 +1673,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     //Game display vars
     public TextView playresult;
     public String[] playz;
-    AssetFileDescriptor plizzle;
+    AssetFileDescriptor soundFd;
     public ImageView pointleft;
     public ImageView pointright;
     public ImageView poschart;
@@ -1890,11 +1890,11 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		cc = new CoordinateConverter();
 		aplyrs = new Player[11];
 		hplyrs = new Player[11];
-		boogle = new sBTime();
-		glave = new MobileClass();
-		plave = new RollOne();
-		qlave = new RollTwo();
-		ulave = new MidP();
+		clockTimer = new sBTime();
+		mobileAi = new MobileClass();
+		rollOne = new RollOne();
+		rollTwo = new RollTwo();
+		midP = new MidP();
 		ipm = new IndividPlayMove();
 		ngo = new NetGameOps();
 		l4u = new ListenForUdp();
@@ -1904,11 +1904,11 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 		// more player drivers
 		l4ut = new Thread(l4u);
-		goMobile = new Thread(glave);
-		clockRun = new Thread(boogle);
-		dRollOne = new Thread(plave);
-		dRollTwo = new Thread(qlave);
-		middleofplay = new Thread(ulave);
+		goMobile = new Thread(mobileAi);
+		clockRun = new Thread(clockTimer);
+		dRollOne = new Thread(rollOne);
+		dRollTwo = new Thread(rollTwo);
+		middleofplay = new Thread(midP);
 		ipmt = new Thread(ipm);
 		rlst = new Thread(rls);
 		mcst = new Thread(mcs);
@@ -2103,7 +2103,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		kickoffpp = 0;
 		justMoveLocation = 0;
 		cards_left = 0;
-		zz = 0;
+		clockTicks = 0;
 
 		//Game statistics
 		hfirstdowns = 0;
@@ -2142,8 +2142,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		s14 = "14";
 		s15 = "15";
 		dType = "";
-		bob = new String[52];
-		bill = new Integer[52];
+		shuffledDeck = new String[52];
+		dealtCards = new Integer[52];
 		mux = true;
 		ballonyrds = 0;
 		aballonyrds = 0;
@@ -3402,7 +3402,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				// until the flag is cleared.
 				if (!movingPlayers) {
 					movingPlayers = true;
-					ipm.sloot = true;
+					ipm.active = true;
 					ipmt.interrupt();
 				}
 			}
@@ -3500,14 +3500,14 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			public void onClick(View view) {
 				// Each die is drawn as 0 to 5 and shown as 1 to 6 through the +1; returntotal is 0
 				// to 12. In hth, the raw 0-based values are sent, not the faces.
-				plave.dOneFinal = plave.d1gen.nextInt(6);
-				plave.dTwoFinal = plave.d1gen.nextInt(6);
-				returntotal = plave.d1gen.nextInt(13);
-				finalDieOne = plave.dOneFinal + 1;
-				finalDieTwo = plave.dTwoFinal + 1;
+				rollOne.dOneFinal = rollOne.d1gen.nextInt(6);
+				rollOne.dTwoFinal = rollOne.d1gen.nextInt(6);
+				returntotal = rollOne.d1gen.nextInt(13);
+				finalDieOne = rollOne.dOneFinal + 1;
+				finalDieTwo = rollOne.dTwoFinal + 1;
 
 				if (mode.equals("hth")) {
-					ReliableSend("die~~" + plave.dOneFinal + "~~" + plave.dTwoFinal
+					ReliableSend("die~~" + rollOne.dOneFinal + "~~" + rollOne.dTwoFinal
 							+ "~~" + returntotal + "~~");
 				}
 
@@ -3518,17 +3518,17 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				roll.setOnClickListener(null);
 				roll.setVisibility(View.INVISIBLE);
 
-				// The interrupts are what signal dRollOne and dRollTwo. pleet and qleet are
-				// changed before them.
-				plave.pleet = false;
-				qlave.qleet = false;
+				// The interrupts are what signal dRollOne and dRollTwo. rollOne.idle and
+				// rollTwo.idle are changed before them.
+				rollOne.idle = false;
+				rollTwo.idle = false;
 				dRollOne.interrupt();
 				dRollTwo.interrupt();
 			}
 		};
 
 		awaypress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 
 				// awaynum cycles 0, 1, 2, so teamImages[3] and teams[3] are never picked here.
 				// Each teams row holds name, won and lost at indices 0, 1 and 2.
@@ -3581,7 +3581,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			}
 		};
 		kingpress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				if (kingson == false) {
 
 					kingconfig.setImageResource(R.drawable.kingsoff);
@@ -3596,7 +3596,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		};
 
 		soundpress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				if (soundon == true) {
 
 					soundconfig.setImageResource(R.drawable.soundoff);
@@ -3611,7 +3611,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		};
 
 		timepress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				// timesetting cycles 0, 1, 2, and starting from 2, the first tap selects 0. deltap
 				// becomes 200 in every setting; only deltamorep differs, at 45, 85 or 125.
 				timesetting++;
@@ -3636,7 +3636,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		};
 
 		ccont = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				mode = "cont";
 				both = false;
 
@@ -3796,7 +3796,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					System.arraycopy(fm.ank[0], 0, adst[0], 0, 11);
 					System.arraycopy(fm.ank[1], 0, adst[1], 0, 11);
 					movingPlayers = true;
-					ipm.sloot = true;
+					ipm.active = true;
 					ipmt.interrupt();
 					
 
@@ -3821,8 +3821,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					returnManInPlace = false;
 					ballInAir = true;
 
-					plave.pleet = false;
-					qlave.qleet = false;
+					rollOne.idle = false;
+					rollTwo.idle = false;
 					dRollOne.interrupt();
 					dRollTwo.interrupt();
 		
@@ -4225,10 +4225,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				l += inc;
 				r += inc;
 
-				// bob holds, as text, the position in list of the card at each index. A
+				// shuffledDeck holds, as text, the position in list of the card at each index. A
 				// non-numeric entry throws NumberFormatException here, after the card has already
 				// been moved and the counters changed.
-				int position = Integer.parseInt(bob[cardremain]);
+				int position = Integer.parseInt(shuffledDeck[cardremain]);
 				last = (list.get(position)).value;
 
 				crds[cardremain].bringToFront();
@@ -4441,7 +4441,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			}
 		};	
 		oppress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 
 				if (have) {
 					// The SetDestinations arguments swap with possession. This shares fg with the
@@ -4462,7 +4462,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				stopMoving = false;
 				adone = false;
 				hdone = false;
-				ipm.sloot = true;
+				ipm.active = true;
 				ipmt.interrupt();
 
 				opimg.setImageResource(R.drawable.optgo);
@@ -4477,7 +4477,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 
 		tppress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 
 				if (have) {
 					SetDestinations(10, 7, -1);
@@ -4502,7 +4502,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 
 		patpress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 
 				opimg.setVisibility(View.INVISIBLE);
 				opimg.setOnClickListener(oppress);
@@ -4529,9 +4529,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 			public void onClick(View view) {
 				dontGoHalfYet = true;
-				// sloot is cleared before SetDestinations and set again just before the interrupt
+				// active is cleared before SetDestinations and set again just before the interrupt
 				// that wakes ipmt.
-				ipm.sloot = false;
+				ipm.active = false;
 				SetDestinations(7, -1, -1);
 				movingPlayers = true;
 				finishedMoving = false;
@@ -4540,7 +4540,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				adone = false;
 				hdone = false;
 
-				ipm.sloot = true;
+				ipm.active = true;
 				ipmt.interrupt();
 
 				passdimg.setImageResource(R.drawable.passdgo);
@@ -4554,9 +4554,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		};
 
 		rundpress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				dontGoHalfYet = true;
-				ipm.sloot = false;
+				ipm.active = false;
 				SetDestinations(7, -1, -1);
 				movingPlayers = true;
 				finishedMoving = false;
@@ -4564,7 +4564,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 				adone = false;
 				hdone = false;
-				ipm.sloot = true;
+				ipm.active = true;
 				ipmt.interrupt();
 
 				passdimg.setImageResource(R.drawable.passdselect);
@@ -4578,12 +4578,12 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		};
 
 		dpress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				uio.HideDefenseSelect(AuBol.this);
 			}
 		};
 		puntpress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				dontGoHalfYet = true;
 
 				if (have) {
@@ -4597,7 +4597,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				stopMoving = false;
 				adone = false;
 				hdone = false;
-				ipm.sloot = true;
+				ipm.active = true;
 				ipmt.interrupt();
 				punt = true;
 				ballToKicker = false;
@@ -4619,7 +4619,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		};
 		
 		fgpress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				dontGoHalfYet = true;
 				if (have) {
 					SetDestinations(5, 6, -1);
@@ -4632,7 +4632,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				stopMoving = false;
 				adone = false;
 				hdone = false;
-				ipm.sloot = true;
+				ipm.active = true;
 				ipmt.interrupt();
 				punt = false;
 				fg = true;
@@ -4677,10 +4677,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			}
 		};
 		runpress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				dontGoHalfYet = true;
 				
-				ipm.sloot = false;
+				ipm.active = false;
 				if (have) {
 					SetDestinations(9, 7, -1);
 
@@ -4703,7 +4703,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				stopMoving = false;
 				adone = false;
 				hdone = false;
-				ipm.sloot = true;
+				ipm.active = true;
 				ipmt.interrupt();
 				punt = false;
 				fg = false;
@@ -4726,9 +4726,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		};
 
 		passpress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				dontGoHalfYet = true;
-				ipm.sloot = false;
+				ipm.active = false;
 				
 				if (have) {
 					SetDestinations(8, 7, -1);
@@ -4749,7 +4749,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				stopMoving = false;
 				adone = false;
 				hdone = false;
-				ipm.sloot = true;
+				ipm.active = true;
 				ipmt.interrupt();
 				punt = false;
 				fg = false;
@@ -4772,9 +4772,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 		// Starts the play: shuffles and deals the cards
 		snappress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				didEndOfPlay = false;
-				boogle.tot = -1;
+				clockTimer.tot = -1;
 				// theplay is 0 to 5, and matrixpik is 0 to 7, choosing a row of the 9 by 9
 				// soundMatrix. onemux only gets its data source here and is not started.
 				theplay = coinflipper.nextInt(6);
@@ -4783,10 +4783,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					try {
 						medpla.stop();
 						medpla.reset();
-						AssetFileDescriptor plizzle = getResources()
+						AssetFileDescriptor soundFd = getResources()
 						.openRawResourceFd(R.raw.shuffle);
-						medpla.setDataSource(plizzle.getFileDescriptor(),
-								plizzle.getStartOffset(), plizzle.getLength());
+						medpla.setDataSource(soundFd.getFileDescriptor(),
+								soundFd.getStartOffset(), soundFd.getLength());
 						medpla.prepare();
 						medpla.start();
 					} catch (Exception e) {
@@ -4801,11 +4801,11 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 					onemux.stop();
 					onemux.reset();
-					AssetFileDescriptor plizzle = getResources()
+					AssetFileDescriptor soundFd = getResources()
 					.openRawResourceFd(
 							soundMatrix[matrixpik][0]);
-					onemux.setDataSource(plizzle.getFileDescriptor(),
-							plizzle.getStartOffset(), plizzle.getLength());
+					onemux.setDataSource(soundFd.getFileDescriptor(),
+							soundFd.getStartOffset(), soundFd.getLength());
 
 				} catch (Exception e) {
 				}
@@ -4848,7 +4848,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			}
 		};
 		endofplaypress = new View.OnClickListener() {
-			public void onClick(View dq) {
+			public void onClick(View view) {
 				EndOfPlay();
 			}
 		};
@@ -5122,11 +5122,11 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				// file, so each player needs the same start offset and length, not just the
 				// descriptor. A failure here is swallowed so the rest of setup still runs, but it
 				// leaves the players without a source.
-				AssetFileDescriptor plozzle = (getResources()).openRawResourceFd(R.raw.fwrk);
-				fwrkpla.setDataSource(plozzle.getFileDescriptor(),plozzle.getStartOffset(),plozzle.getLength());
-				fwrkplam.setDataSource(plozzle.getFileDescriptor(),plozzle.getStartOffset(),plozzle.getLength());
-				fwrkplab.setDataSource(plozzle.getFileDescriptor(),plozzle.getStartOffset(),plozzle.getLength());
-				fwrkplay.setDataSource(plozzle.getFileDescriptor(),plozzle.getStartOffset(),plozzle.getLength());
+				AssetFileDescriptor soundFd = (getResources()).openRawResourceFd(R.raw.fwrk);
+				fwrkpla.setDataSource(soundFd.getFileDescriptor(),soundFd.getStartOffset(),soundFd.getLength());
+				fwrkplam.setDataSource(soundFd.getFileDescriptor(),soundFd.getStartOffset(),soundFd.getLength());
+				fwrkplab.setDataSource(soundFd.getFileDescriptor(),soundFd.getStartOffset(),soundFd.getLength());
+				fwrkplay.setDataSource(soundFd.getFileDescriptor(),soundFd.getStartOffset(),soundFd.getLength());
 			} catch(Exception ex){};
 
 			// The fade is static, but its listener is a field of this instance. Setting it here
@@ -6211,8 +6211,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			clockRun.start();
 			dRollOne.start();
 			dRollTwo.start();
-			ulave.uloot = false;
-			ulave.uleet = true;
+			midP.armed = false;
+			midP.idle = true;
 			middleofplay.start();
 			ipmt.start();
 		}
@@ -6381,9 +6381,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			// The descriptor covers the whole package file, so the start offset and length must be
 			// passed along; the file descriptor alone would make the player read from the start of
 			// the package instead of from this resource.
-			AssetFileDescriptor plizzle = getResources().openRawResourceFd(R.raw.rocket);
-			rocket.setDataSource(plizzle.getFileDescriptor(),
-					plizzle.getStartOffset(), plizzle.getLength());
+			AssetFileDescriptor soundFd = getResources().openRawResourceFd(R.raw.rocket);
+			rocket.setDataSource(soundFd.getFileDescriptor(),
+					soundFd.getStartOffset(), soundFd.getLength());
 			// prepare() is synchronous and blocks the calling thread until the player is ready.
 			rocket.prepare();
 		} catch (Exception e) {
@@ -6802,7 +6802,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			footballsideLayout.setMargins(GetBallonXCoords() + 65, 125, 0, 0);
 		}
 		// The flag is set before the interrupt, so the woken thread sees the new value.
-		ipm.sloot = true;
+		ipm.active = true;
 		ipmt.interrupt();
 		footballonside.setLayoutParams(footballsideLayout);
 		footballonside.setVisibility(View.VISIBLE);
@@ -6832,8 +6832,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					// ignored, so a sound error never stops the play setup.
 					medpla.stop();
 					medpla.reset();
-					AssetFileDescriptor plizzle = getResources().openRawResourceFd(R.raw.plane);
-					medpla.setDataSource(plizzle.getFileDescriptor(), plizzle.getStartOffset(), plizzle.getLength());
+					AssetFileDescriptor soundFd = getResources().openRawResourceFd(R.raw.plane);
+					medpla.setDataSource(soundFd.getFileDescriptor(), soundFd.getStartOffset(), soundFd.getLength());
 					medpla.prepare();
 					medpla.start();
 				}
@@ -6859,8 +6859,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				try{
 					medpla.stop();
 					medpla.reset();
-					AssetFileDescriptor plizzle = getResources().openRawResourceFd(R.raw.plane);
-					medpla.setDataSource(plizzle.getFileDescriptor(), plizzle.getStartOffset(), plizzle.getLength());
+					AssetFileDescriptor soundFd = getResources().openRawResourceFd(R.raw.plane);
+					medpla.setDataSource(soundFd.getFileDescriptor(), soundFd.getStartOffset(), soundFd.getLength());
 					medpla.prepare();
 					medpla.start();
 				}
@@ -6931,14 +6931,14 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			feeldimg.setImageResource(R.drawable.rfeeld1q);
 		}
 		if(mode.equals("mvm")){
-			glave.gleet = true;
-			glave.gloot = false;
+			mobileAi.idle = true;
+			mobileAi.playRequested = false;
 			if(have){
 				uio.ShowOffenseSelect(this);
 			}
 			else{
-				glave.gloot = true;
-				glave.gleet = false;
+				mobileAi.playRequested = true;
+				mobileAi.idle = false;
 				// The flags are set before the interrupt so the mobile thread reads the defensive
 				// state.
 				goMobile.interrupt();
@@ -7059,8 +7059,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Player[] aplyrs;
 
 	final UIOps uio;
-	final MobileClass glave;
-	final MidP ulave;
+	final MobileClass mobileAi;
+	final MidP midP;
 	final IndividPlayMove ipm;
 	public Integer pickedPlay = 0;
 	public Integer indLast;
@@ -7089,7 +7089,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Integer cards_left;
 	public Integer down;
 	public Integer myscore, yourscore;
-	public Integer [] bill;
+	public Integer [] dealtCards;
 
 	/**
 	 * This method determines if it is a proper play for a specific play selection
@@ -7099,7 +7099,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	 */
 	public void CardCheck(Integer in, Integer row, Integer value){
 		// The card must be one above or below the last card played
-		if(rows[row] == value && (list.get(bill[in]).value - last == 1 || list.get(bill[in]).value - last == -1)
+		if(rows[row] == value && (list.get(dealtCards[in]).value - last == 1 || list.get(dealtCards[in]).value - last == -1)
 				&& !(kingson & last == 13) && cardLock != in){
 			if(mode.equals("hth")){
 				// The countdown set to 2 by CardDCheck drops on each accepted card, so the lock
@@ -7138,7 +7138,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			cards_left--;
 			streak++;
 			// The flag is cleared before the interrupt for the same reason.
-			ulave.uleet = false;
+			midP.idle = false;
 			try{
 				middleofplay.interrupt();
 			}
@@ -7147,15 +7147,15 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			// Each accepted card moves the next placement by inc.
 			l += inc;
 			r += inc;
-			last = list.get(bill[in]).value;
+			last = list.get(dealtCards[in]).value;
 			rows[row]++;
 			// After five cards are taken the row is empty and -1 marks no face-up card; otherwise
-			// the card before it in bill becomes the row's face-up value.
+			// the card before it in dealtCards becomes the row's face-up value.
 			if(rows[row] == 5){
 				rowCardUpValue[row] = -1;
 			}
 			else{
-				rowCardUpValue[row] = list.get(bill[in - 1]).value;
+				rowCardUpValue[row] = list.get(dealtCards[in - 1]).value;
 			}
 			// The play ends on the last card of a value-4 play, or at 34 cards remaining when no
 			// plays are left; AnyMorePlays is only evaluated when cardremain is 34.
@@ -7261,7 +7261,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	final PassPlays pplys;
 	final RunPlays rplys;
 	//runnables and the threads running them
-	final sBTime boogle;
+	final sBTime clockTimer;
 	final Thread clockRun;
 	public Integer deltap;
 	public CardOp myCard;
@@ -7512,9 +7512,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		// read them.
 		movingPlayers = false;
 		playDone = false;
-		boogle.tot = deltap;
+		clockTimer.tot = deltap;
 		clockRun.interrupt();
-		ipm.sloot = true;
+		ipm.active = true;
 		ipmt.interrupt();
 		// Only the side with the ball sends a sync in hth mode. The receiver depends on this field
 		// order and the "~~" separators, including the trailing one.
@@ -7927,8 +7927,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	//flag for 1st ball dropped in HTH match
 	public Integer homeTeam = 5;
 	public Integer awayTeam = 4;
-	final RollOne plave;
-	final RollTwo qlave;
+	final RollOne rollOne;
+	final RollTwo rollTwo;
 	final Thread dRollOne;
 	final Thread dRollTwo;
 	public Integer playClockVal;
@@ -7939,7 +7939,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Integer half;
 	public Boolean triggerQtr;
 	public Boolean triggerHalf;
-	public int zz;
+	public int clockTicks;
 
 
 	/**
@@ -7987,7 +7987,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			changeBoard(vou, 0);
 			changeBoard(vov, 0);
 			changeBoard(vow, 0);
-			boogle.tot = 0;
+			clockTimer.tot = 0;
 
 			triggerQtr = true;
 		} else {
@@ -8038,12 +8038,12 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 	/**
 	 * Digits come from playClockVal before the decrement, so the board shows the current second
-	 * and then counts down. zz counts the calls.
+	 * and then counts down. clockTicks counts the calls.
 	 */
 	public void DoClock(){
 
 		 
-		 zz++;
+		 clockTicks++;
 
 
 	     mins = playClockVal/60;
@@ -8066,7 +8066,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	         changeBoard(vou, 0); 
 	         changeBoard(vov, 0); 
 	         changeBoard(vow, 0); 
-			 boogle.tot = 0;
+			 clockTimer.tot = 0;
 			 
 			 
 
@@ -8162,11 +8162,11 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 	// New dice for a kick that the CPU starts, drawn as DiceRoll draws them.
 	public void NewDice(){
-		plave.dOneFinal = plave.d1gen.nextInt(6);
-		plave.dTwoFinal = plave.d1gen.nextInt(6);
-		returntotal = plave.d1gen.nextInt(13);
-		finalDieOne = plave.dOneFinal + 1;
-		finalDieTwo = plave.dTwoFinal + 1;
+		rollOne.dOneFinal = rollOne.d1gen.nextInt(6);
+		rollOne.dTwoFinal = rollOne.d1gen.nextInt(6);
+		returntotal = rollOne.d1gen.nextInt(13);
+		finalDieOne = rollOne.dOneFinal + 1;
+		finalDieTwo = rollOne.dTwoFinal + 1;
 	}
 
 	public void DoAi(){
@@ -8193,8 +8193,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			dietwo.setVisibility(View.VISIBLE);
 			dietworeflect.setVisibility(View.VISIBLE);
 			NewDice();
-			plave.pleet = false;
-			qlave.qleet = false;
+			rollOne.idle = false;
+			rollTwo.idle = false;
 			
 			dRollOne.interrupt();
 			dRollTwo.interrupt();
@@ -8216,8 +8216,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	  				
 	  				
 	  				NewDice();
-	  				plave.pleet = false;
-	  				qlave.qleet = false;
+	  				rollOne.idle = false;
+	  				rollTwo.idle = false;
 	  				
 	  				dRollOne.interrupt();
 	  				dRollTwo.interrupt();
@@ -8293,25 +8293,25 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	}
 
 	/**
-	 * Acts only when grobo is 5. The mobile indicator text is updated on every call.
+	 * Acts only when letterIndex is 5. The mobile indicator text is updated on every call.
 	 */
 	public void MobilePlayDelay(){
 		
 		
-			if(glave.grobo==5){
+			if(mobileAi.letterIndex==5){
 	  		  
 	  		  // This is the same as triggerHalf && !twopoint.
 	  		  if(triggerHalf&!(triggerHalf&twopoint)){
 	  			  
-	  			  glave.gloot = false;
+	  			  mobileAi.playRequested = false;
 	  			  
 	  		  } else {
 
 	  				uio.HideDefenseSelect(AuBol.this);
 	  				
-	  				// sloot stays false while destinations and state flags are reset. It becomes
+	  				// active stays false while destinations and state flags are reset. It becomes
 	  				// true just before the mover thread is interrupted to pick up the new play.
-	  				ipm.sloot = false;
+	  				ipm.active = false;
 	  				
 	  		 				if(punt){
 	  				SetDestinations(4,3,-1);
@@ -8323,7 +8323,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	  				}
 	  			}
 
-	  			ipm.sloot = false;
+	  			ipm.active = false;
 	  			
 	  			movingPlayers = true;
 	  			finishedMoving = false;
@@ -8331,7 +8331,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	  			adone = false;
 	  			hdone = false;
 	  			
-	  			ipm.sloot = true;		
+	  			ipm.active = true;		
 	  			
 	  			ipmt.interrupt();
 	  			  
@@ -8340,7 +8340,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	  		}
 			
 
-	  		mobplayind.setText(glave.glif);
+	  		mobplayind.setText(mobileAi.playingText);
 	}
 
 
@@ -8456,20 +8456,20 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				// was no score or kickoff. Every other case stops it with tot = 0.
 				if (yrdg.intValue() != 0 && syrdg.intValue() != 1 && !scoringOccured && !kickoff)
 				{
-					boogle.tot = deltap;
+					clockTimer.tot = deltap;
 				}
 				else
 				{
-					boogle.tot = 0;
+					clockTimer.tot = 0;
 				}
 			}
 			else if (!scoringOccured && !kickoff)
 			{
-				boogle.tot = deltap;
+				clockTimer.tot = deltap;
 			}
 			else
 			{
-				boogle.tot = 0;
+				clockTimer.tot = 0;
 			}
 		}
 		// Players on each side are indexed 0 to 10, so both arrays need 11 entries. Only the first
@@ -8497,8 +8497,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					// reset come first. Any failure just skips the sound.
 					fwrkpla.stop();
 					fwrkpla.reset();
-					AssetFileDescriptor plizzle = getResources().openRawResourceFd(R.raw.fwrks);
-					fwrkpla.setDataSource(plizzle.getFileDescriptor(), plizzle.getStartOffset(), plizzle.getLength());
+					AssetFileDescriptor soundFd = getResources().openRawResourceFd(R.raw.fwrks);
+					fwrkpla.setDataSource(soundFd.getFileDescriptor(), soundFd.getStartOffset(), soundFd.getLength());
 					fwrkpla.prepare();
 					fwrkpla.start();
 				}
@@ -8603,7 +8603,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			{
 				// Offense choices appear in pbs mode, or when have is true in mvm or hth.
 				// Otherwise defense choices appear, and in mvm the goMobile thread is woken with
-				// gloot set.
+				// playRequested set.
 				if (!mode.equals("pbs") && !(mode.equals("mvm") & have) && !(mode.equals("hth") & have))
 				{
 					if (!have & mode.equals("mvm") || !have & mode.equals("hth"))
@@ -8611,8 +8611,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 						if (mode.equals("mvm"))
 						{
 							mobplayind.setVisibility(View.VISIBLE);
-							glave.gloot = true;
-							glave.gleet = false;
+							mobileAi.playRequested = true;
+							mobileAi.idle = false;
 							runMobilePlay = true;
 							goMobile.interrupt();
 						}
@@ -8646,7 +8646,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				tpimg.setVisibility(View.VISIBLE);
 				optreflect.setVisibility(View.VISIBLE);
 				tptreflect.setVisibility(View.VISIBLE);
-				boogle.tot = 0;
+				clockTimer.tot = 0;
 			}
 		}
 		for (int gitee = 0; gitee < 7; gitee++)
@@ -8654,7 +8654,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			rows[gitee] = 0;
 		}
 		// A pending half outside a two-point try, or an overtime score, skips next-play setup. A
-		// running boogle is told through goToHalf and tot = -1; otherwise GoHalf runs here.
+		// running clockTimer is told through goToHalf and tot = -1; otherwise GoHalf runs here.
 		if (!(triggerHalf & !twopoint) && !(overtime & scoringOccured))
 		{
 			if (!kickoff)
@@ -8676,7 +8676,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					ballOnX = GetBallonXCoords().intValue() + 64;
 				}
 				refsdone = false;
-				ipm.sloot = true;
+				ipm.active = true;
 				ipmt.interrupt();
 				footballonside.setLayoutParams(footballsideLayout);
 				footballonside.setVisibility(View.VISIBLE);
@@ -8690,9 +8690,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 						{
 							medpla.stop();
 							medpla.reset();
-							AssetFileDescriptor plizzle = getResources().openRawResourceFd(R.raw.firstdownsound);
-							medpla.setDataSource(plizzle.getFileDescriptor(), plizzle.getStartOffset(),
-									plizzle.getLength());
+							AssetFileDescriptor soundFd = getResources().openRawResourceFd(R.raw.firstdownsound);
+							medpla.setDataSource(soundFd.getFileDescriptor(), soundFd.getStartOffset(),
+									soundFd.getLength());
 							medpla.prepare();
 							medpla.start();
 						}
@@ -8824,7 +8824,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				{
 					qfootball.setVisibility(View.VISIBLE);
 				}
-				ipm.sloot = true;
+				ipm.active = true;
 				ipmt.interrupt();
 			}
 			// cop is one-shot: the possession and kickoff setup below runs once and the flag is
@@ -8832,7 +8832,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			if (cop)
 			{
 				uio.HideDice(this);
-				boogle.tot = 0;
+				clockTimer.tot = 0;
 				cop = false;
 				fumbled = false;
 				intercepted = false;
@@ -8856,7 +8856,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					{
 						qfootball.setVisibility(View.VISIBLE);
 					}
-					ipm.sloot = true;
+					ipm.active = true;
 					ipmt.interrupt();
 					updateScoreBoard("myscore", myscore);
 					updateScoreBoard("yourscore", yourscore);
@@ -8912,18 +8912,18 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 							System.arraycopy(fm.ank[0], 0, adst[0], 0, 11);
 							System.arraycopy(fm.ank[1], 0, adst[1], 0, 11);
 							movingPlayers = true;
-							ipm.sloot = true;
+							ipm.active = true;
 							ipmt.interrupt();
 							// nextInt(6) yields 0 to 5, so the final dice are 1 to 6; returntotal
-							// is 0 to 12. pleet and qleet are cleared before the roll threads are
-							// woken.
-							plave.dOneFinal = plave.d1gen.nextInt(6);
-							plave.dTwoFinal = plave.d1gen.nextInt(6);
-							returntotal = plave.d1gen.nextInt(13);
-							finalDieOne = plave.dOneFinal.intValue() + 1;
-							finalDieTwo = plave.dTwoFinal.intValue() + 1;
-							plave.pleet = false;
-							qlave.qleet = false;
+							// is 0 to 12. rollOne.idle and rollTwo.idle are cleared before the roll
+							// threads are woken.
+							rollOne.dOneFinal = rollOne.d1gen.nextInt(6);
+							rollOne.dTwoFinal = rollOne.d1gen.nextInt(6);
+							returntotal = rollOne.d1gen.nextInt(13);
+							finalDieOne = rollOne.dOneFinal.intValue() + 1;
+							finalDieTwo = rollOne.dTwoFinal.intValue() + 1;
+							rollOne.idle = false;
+							rollTwo.idle = false;
 							dRollOne.interrupt();
 							dRollTwo.interrupt();
 						}
@@ -8967,7 +8967,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 							System.arraycopy(fm.hrk[0], 0, hdst[0], 0, 11);
 							System.arraycopy(fm.hrk[1], 0, hdst[1], 0, 11);
 							movingPlayers = true;
-							ipm.sloot = true;
+							ipm.active = true;
 							ipmt.interrupt();
 							playresult.setText("Mobile is rolling dice to kickoff");
 							dieone.setVisibility(View.VISIBLE);
@@ -8994,10 +8994,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				}
 			}
 		}
-		else if (boogle.running)
+		else if (clockTimer.running)
 		{
-			boogle.goToHalf = true;
-			boogle.tot = -1;
+			clockTimer.goToHalf = true;
+			clockTimer.tot = -1;
 		}
 		else
 		{
@@ -9016,7 +9016,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					+ "!" + afirstdowns + "!" + arunyrds + "!" + apassyrds + "!" + athirdfail + "!" + afourthfail + "!"
 					+ athirdattempts + "!" + afourthattempts + "!" + aredzonescore + "!" + aredzone + "!" + atimeofp
 					+ "!" + asacks + "!" + aturnovers + "!" + apunts + "!" + mode + "!" + drive + "!" + twopoint + "!"
-					+ gofortwo + "!" + half + "!" + fsthalf + "!" + fst + "!" + glave.gloot + "!" + glave.gleet + "!"
+					+ gofortwo + "!" + half + "!" + fsthalf + "!" + fst + "!" + mobileAi.playRequested + "!" + mobileAi.idle + "!"
 					+ gloobs + "!" + fdlx + "!" + fdlRotate + "!" + resultText + "!" + kickoff + "!" + gameIdforSave
 					+ "!" + joiner + "!" + awayTeam + "!";
 			// Fields are read by position. Every value is followed by '!', half appears twice, and
@@ -9515,7 +9515,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       System.arraycopy(fm.ank[0], 0, adst[0], 0, 11);
       System.arraycopy(fm.ank[1], 0, adst[1], 0, 11);
       hdone = true;
-      ipm.sloot = true;
+      ipm.active = true;
       ipmt.interrupt();
     }
     else if (udpInParse[0].equals("die")) {
@@ -9536,20 +9536,20 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
         returnManInPlace = false;
         ballInAir = true;
       }
-      plave.dOneFinal = Integer.parseInt(udpInParse[1]);
-      plave.dTwoFinal = Integer.parseInt(udpInParse[2]);
-      finalDieOne = plave.dOneFinal + 1;
-      finalDieTwo = plave.dTwoFinal + 1;
+      rollOne.dOneFinal = Integer.parseInt(udpInParse[1]);
+      rollOne.dTwoFinal = Integer.parseInt(udpInParse[2]);
+      finalDieOne = rollOne.dOneFinal + 1;
+      finalDieTwo = rollOne.dTwoFinal + 1;
       returntotal = Integer.parseInt(udpInParse[3]);
-      plave.pleet = false;
-      qlave.qleet = false;
+      rollOne.idle = false;
+      rollTwo.idle = false;
       dRollOne.interrupt();
       dRollTwo.interrupt();
     }
     else if (udpInParse[0].equals("playSelect")) {
       SetDestinations(-1, 9, -1);
       movingPlayers = true;
-      ipm.sloot = true;
+      ipm.active = true;
       ipmt.interrupt();
       playType = udpInParse[1];
       qbFumble = Integer.parseInt(udpInParse[2]);
@@ -9578,7 +9578,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       }
       else totalBlocks = 0;
       tyrdg = 0;
-      boogle.tot = 0;
+      clockTimer.tot = 0;
       uio.HideDefenseSelect(this);
       uio.HideField(this);
       uio.HideBoard(this);
@@ -9702,7 +9702,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       fg = false;
       SetDestinations(4, 3, -1);
       movingPlayers = true;
-      ipm.sloot = true;
+      ipm.active = true;
       ipmt.interrupt();
       dieone.setVisibility(View.VISIBLE);
       dieonereflect.setVisibility(View.VISIBLE);
@@ -9715,7 +9715,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       punt = false;
       SetDestinations(6, 5, -1);
       movingPlayers = true;
-      ipm.sloot = true;
+      ipm.active = true;
       ipmt.interrupt();
       dieone.setVisibility(View.VISIBLE);
       dieonereflect.setVisibility(View.VISIBLE);
@@ -9760,9 +9760,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
   public void MidPlay() {
     try {
       Integer findCardValue = cards_left;
-      if (ulave.turnoffStreaktext) {
+      if (midP.turnoffStreaktext) {
         streakText.setVisibility(View.INVISIBLE);
-        ulave.turnoffStreaktext = false;
+        midP.turnoffStreaktext = false;
       }
       else {
         lastmidplay = midplay;
@@ -9791,7 +9791,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
             }
             yrdgbonus = 5;
             tyrdg = midplay + 5;
-            ulave.gotstreak = true;
+            midP.gotstreak = true;
           }
           else {
             if (soundon) {
@@ -9814,14 +9814,14 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
                 mux = false;
                 onemux.stop();
                 onemux.reset();
-                AssetFileDescriptor plizzle = getResources().openRawResourceFd(soundMatrix[matrixpik][streak - 1]);
-                onemux.setDataSource(plizzle.getFileDescriptor(), plizzle.getStartOffset(), plizzle.getLength());
+                AssetFileDescriptor soundFd = getResources().openRawResourceFd(soundMatrix[matrixpik][streak - 1]);
+                onemux.setDataSource(soundFd.getFileDescriptor(), soundFd.getStartOffset(), soundFd.getLength());
                 onemux.prepare();
                 onemux.start();
                 twomux.stop();
                 twomux.reset();
-                plizzle = getResources().openRawResourceFd(soundMatrix[matrixpik][streak]);
-                twomux.setDataSource(plizzle.getFileDescriptor(), plizzle.getStartOffset(), plizzle.getLength());
+                soundFd = getResources().openRawResourceFd(soundMatrix[matrixpik][streak]);
+                twomux.setDataSource(soundFd.getFileDescriptor(), soundFd.getStartOffset(), soundFd.getLength());
               }
               else if (mux) {
                 try {
@@ -9829,8 +9829,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
                   onemux.start();
                   twomux.stop();
                   twomux.reset();
-                  AssetFileDescriptor plizzle = getResources().openRawResourceFd(soundMatrix[matrixpik][streak]);
-                  twomux.setDataSource(plizzle.getFileDescriptor(), plizzle.getStartOffset(), plizzle.getLength());
+                  AssetFileDescriptor soundFd = getResources().openRawResourceFd(soundMatrix[matrixpik][streak]);
+                  twomux.setDataSource(soundFd.getFileDescriptor(), soundFd.getStartOffset(), soundFd.getLength());
                 }
                 catch (Exception e) { }
                 mux = false;
@@ -9841,8 +9841,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
                   twomux.start();
                   onemux.stop();
                   onemux.reset();
-                  AssetFileDescriptor plizzle = getResources().openRawResourceFd(soundMatrix[matrixpik][streak]);
-                  onemux.setDataSource(plizzle.getFileDescriptor(), plizzle.getStartOffset(), plizzle.getLength());
+                  AssetFileDescriptor soundFd = getResources().openRawResourceFd(soundMatrix[matrixpik][streak]);
+                  onemux.setDataSource(soundFd.getFileDescriptor(), soundFd.getStartOffset(), soundFd.getLength());
                 }
                 catch (Exception e) { }
                 mux = true;
@@ -9982,10 +9982,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					// the idle state. Any playback failure is ignored and the tile still shows.
 					medpla.stop();
 					medpla.reset();
-			        AssetFileDescriptor plizzle = getResources().openRawResourceFd(R.raw.incomplete);
-					medpla.setDataSource(plizzle.getFileDescriptor(), 
-							plizzle.getStartOffset(), 
-					        plizzle.getLength());
+			        AssetFileDescriptor soundFd = getResources().openRawResourceFd(R.raw.incomplete);
+					medpla.setDataSource(soundFd.getFileDescriptor(), 
+							soundFd.getStartOffset(), 
+					        soundFd.getLength());
 					medpla.prepare();
 					medpla.start();
 				} catch (Exception e) {
@@ -10055,7 +10055,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	 */
 	public void KickDone(){
 		qtrremain = playClockVal;
-		boogle.tot = 0;
+		clockTimer.tot = 0;
 		// The arrays must hold at least 11 entries per side and 7 referees, because only the first
 		// 7 refs are reset here.
 		for(int i = 0; i<11; i++){
@@ -10119,10 +10119,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				try {
 					medpla.stop();
 					medpla.reset();
-			        AssetFileDescriptor plizzle = getResources().openRawResourceFd(R.raw.plane);
-					medpla.setDataSource(plizzle.getFileDescriptor(), 
-							plizzle.getStartOffset(), 
-					        plizzle.getLength());
+			        AssetFileDescriptor soundFd = getResources().openRawResourceFd(R.raw.plane);
+					medpla.setDataSource(soundFd.getFileDescriptor(), 
+							soundFd.getStartOffset(), 
+					        soundFd.getLength());
 					medpla.prepare();
 					medpla.start();
 				} catch (Exception e) {
@@ -10148,10 +10148,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				try {
 					medpla.stop();
 					medpla.reset();
-			        AssetFileDescriptor plizzle = getResources().openRawResourceFd(R.raw.plane);
-					medpla.setDataSource(plizzle.getFileDescriptor(), 
-							plizzle.getStartOffset(), 
-					        plizzle.getLength());
+			        AssetFileDescriptor soundFd = getResources().openRawResourceFd(R.raw.plane);
+					medpla.setDataSource(soundFd.getFileDescriptor(), 
+							soundFd.getStartOffset(), 
+					        soundFd.getLength());
 					medpla.prepare();
 					medpla.start();
 				} catch (Exception e) {
@@ -10239,7 +10239,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		}
 		// Flags are set before interrupting the worker thread, so it sees them once woken.
 		refsdone = false;
-		ipm.sloot = true;
+		ipm.active = true;
 		ipmt.interrupt();
 		
 		footballonside.setLayoutParams(footballsideLayout);
@@ -10251,8 +10251,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			if(mode.equals("hth")){
 				uio.ShowDefenseSelect(this);
 			}else{
-				glave.gloot = true;
-				glave.gleet = false;
+				mobileAi.playRequested = true;
+				mobileAi.idle = false;
 				runMobilePlay = true;
 				goMobile.interrupt();
 				uio.ShowDefenseSelect(this);
@@ -10306,20 +10306,20 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	}	
 	public void SpinOne(){
 		dieone.setImageResource(
-    			dice[plave.dOne]);
-    	if(plave.dOneDone){
+    			dice[rollOne.dOne]);
+    	if(rollOne.dOneDone){
     		dieone.setImageResource(
-        			dice[plave.dOneFinal]);
+        			dice[rollOne.dOneFinal]);
 			dieonehalo.setVisibility(View.VISIBLE);
     	}
 	}
 
 	public void SpinTwo(){
 		dietwo.setImageResource(
-    			dice[qlave.dTwo]);
-    	if(qlave.dTwoDone){
+    			dice[rollTwo.dTwo]);
+    	if(rollTwo.dTwoDone){
 			dietwo.setImageResource(
-	      			dice[plave.dTwoFinal]);
+	      			dice[rollOne.dTwoFinal]);
 			// The total comes from finalDieOne and finalDieTwo, not from the die faces set above.
 			dicetotal = finalDieTwo+finalDieOne;
 			   dietwohalo.setVisibility(View.VISIBLE);
@@ -10421,8 +10421,8 @@ public void GoHalf() {
 		playClockVal = qtrremain;
 		runMobilePlay = false;
 		playInProgress = false;
-		glave.gleet = true;
-		glave.gloot = false;
+		mobileAi.idle = true;
+		mobileAi.playRequested = false;
 		// In Android's View, visibility 4 is INVISIBLE (space kept) and 0 is VISIBLE.
 		footballonside.setVisibility(View.INVISIBLE);
 		feeldimg.setVisibility(View.INVISIBLE);
@@ -10446,7 +10446,7 @@ public void GoHalf() {
 		System.arraycopy(fm.hsl[1], 0, hdst[1], 0, 11);
 		System.arraycopy(fm.asl[0], 0, adst[0], 0, 11);
 		System.arraycopy(fm.asl[1], 0, adst[1], 0, 11);
-		ipm.sloot = true;
+		ipm.active = true;
 		ipmt.interrupt();
 		roll.setVisibility(View.INVISIBLE); dieone.setVisibility(View.INVISIBLE);
 		dieonereflect.setVisibility(View.INVISIBLE); dietwo.setVisibility(View.INVISIBLE);
@@ -10545,7 +10545,7 @@ public void GoHalf() {
 				statwindowi.setImageResource(R.drawable.buywindow);
 				statwindowi.setOnClickListener(goToMarket);
 				statwindowi.setVisibility(View.VISIBLE);
-				boogle.tot=0;
+				clockTimer.tot=0;
 				hposimg.setImageResource(R.drawable.posbtnoff);
 				aposimg.setImageResource(R.drawable.posbtnoff);
 				flyThePlane=true;
@@ -10712,7 +10712,7 @@ public void CloseStatWindow() {
 				System.arraycopy(fm.ank[0], 0, adst[0], 0, 11);
 				System.arraycopy(fm.ank[1], 0, adst[1], 0, 11);
 				movingPlayers = true;
-				ipm.sloot = true;
+				ipm.active = true;
 				ipmt.interrupt();
 				hposimg.setImageResource(R.drawable.posbtn);
 				aposimg.setImageResource(R.drawable.posbtnoff);
@@ -10727,7 +10727,7 @@ public void CloseStatWindow() {
 					dietwo.setVisibility(View.VISIBLE);
 					dietworeflect.setVisibility(View.VISIBLE);
 					NewDice();
-					plave.pleet = false; qlave.qleet = false;
+					rollOne.idle = false; rollTwo.idle = false;
 					dRollOne.interrupt(); dRollTwo.interrupt();
 				} else if(mode.equals("pbs"))	{
 					uio.ShowKickoffSelect(this);
@@ -10744,7 +10744,7 @@ public void CloseStatWindow() {
 				System.arraycopy(fm.ark[0], 0, adst[0], 0, 11);
 				System.arraycopy(fm.ark[1], 0, adst[1], 0, 11);
 				movingPlayers = true;
-				ipm.sloot = true;
+				ipm.active = true;
 				ipmt.interrupt();
 				hposimg.setImageResource(R.drawable.posbtnoff);
 				aposimg.setImageResource(R.drawable.posbtn);
@@ -10795,7 +10795,7 @@ public void RestartGame() {
 			System.arraycopy(fm.hsl[1], 0, hdst[1], 0, 11);
 			System.arraycopy(fm.asl[0], 0, adst[0], 0, 11);
 			System.arraycopy(fm.asl[1], 0, adst[1], 0, 11);
-			ipm.sloot = true;
+			ipm.active = true;
 			ipmt.interrupt();
 			kickoff = true;
 		}
@@ -10889,7 +10889,7 @@ public void RestartGame() {
 	
 	public int rcvdFarSideAck = 0;   
 	
-	public String[] bob;
+	public String[] shuffledDeck;
 	public ImageView[] voo;
 	public ImageView[] vop;
 	public ImageView[] voq;
@@ -11009,21 +11009,21 @@ public void RestartGame() {
 		cardremain = 50;
 				
 		
-		bob = myCard.shuffleCards();
+		shuffledDeck = myCard.shuffleCards();
 		
 		if (mode.equals("hth"))
 		{
 			String shareShuffle = "";
-			for (int i = 0; i < bob.length; i++)
-				shareShuffle+=(bob[i] + "!");
+			for (int i = 0; i < shuffledDeck.length; i++)
+				shareShuffle+=(shuffledDeck[i] + "!");
 			ReliableSend("shuffle~~" + shareShuffle + "~~" + playType + "~~");
 		}
 		
 		for (int i = 0; i < 52; i++)
 		{
-			bill[i] =  Integer.parseInt(bob[i]);
+			dealtCards[i] =  Integer.parseInt(shuffledDeck[i]);
 			
-	    	crds[i].setImageResource(list.get(bill[i]).rid);
+	    	crds[i].setImageResource(list.get(dealtCards[i]).rid);
 
 	    	crds[i].bringToFront();
 	    	
@@ -11034,12 +11034,12 @@ public void RestartGame() {
             }
 	    	// AnyMorePlays reads each column's face-up card, the card at column * 5 + 4.
 	    	if (i<35 && i%5==4)
-	    		rowCardUpValue[i/5] = list.get(bill[i]).value;
+	    		rowCardUpValue[i/5] = list.get(dealtCards[i]).value;
 	    }
  
 		cardtopimg.bringToFront();
 	    
-	    last = list.get(bill[51]).value;
+	    last = list.get(dealtCards[51]).value;
 	    
 	    
 	
@@ -11055,7 +11055,7 @@ public void RestartGame() {
 	}// end  deal
 	
 	public 
-	void deal(String[] bob)
+	void deal(String[] shuffledDeck)
 	{
 		try
 		{
@@ -11070,8 +11070,8 @@ public void RestartGame() {
 		
 		for (int i = 0; i < 52; i++)
 		{
-			bill[i] = Integer.parseInt(bob[i]);			
-	    	crds[i].setImageResource(list.get(bill[i]).rid);
+			dealtCards[i] = Integer.parseInt(shuffledDeck[i]);			
+	    	crds[i].setImageResource(list.get(dealtCards[i]).rid);
 	    	crds[i].bringToFront();
 
 		if (i<35)
@@ -11511,8 +11511,8 @@ public void RestartGame() {
 		fsthalf = Boolean.valueOf(red[40]);
 		fst = Boolean.valueOf(red[41]);
 		
-		glave.gloot= Boolean.valueOf(red[42]);
-		glave.gleet=  Boolean.valueOf(red[43]);
+		mobileAi.playRequested= Boolean.valueOf(red[42]);
+		mobileAi.idle=  Boolean.valueOf(red[43]);
 				
 		gloobs = Boolean.valueOf(red[44]);
 		fdlx = Integer.parseInt(red[45]);
@@ -12158,18 +12158,18 @@ catch (IOException ioe)
 	}
 
 	public class MobileClass implements Runnable {
-		public boolean gloot = false;
-		public boolean gleet = true;
-		public String glif;
-		public int grobo;
+		public boolean playRequested = false;
+		public boolean idle = true;
+		public String playingText;
+		public int letterIndex;
 		public String[] mobplaytext = {"C", "P", "U", " ", "P", "L", "A", "Y", "I", "N", "G"};
 
 		@Override
 		public void run() {
 			while (1 < 2) {
-				if (gloot == true) {
-					gloot = false;
-					gleet = true;
+				if (playRequested == true) {
+					playRequested = false;
+					idle = true;
 
 					// The bound must be positive, so cpuAdvantage has to stay below 10; with the
 					// default -1 the draw is 0..21.
@@ -12235,11 +12235,11 @@ catch (IOException ioe)
 
 					// Clearing dType limits the adjustment to this one play.
 					dType = "";
-					glif = "";
+					playingText = "";
 
 					// spell out the "CPU PLAYING" text one letter at a time
-					for (grobo = 0; (grobo < 11) & runMobilePlay; grobo++) {
-						glif += " " + mobplaytext[grobo];
+					for (letterIndex = 0; (letterIndex < 11) & runMobilePlay; letterIndex++) {
+						playingText += " " + mobplaytext[letterIndex];
 
 						Message mq = new Message();
 						mq.what = MOBPLAYINDICATOR;
@@ -12262,10 +12262,10 @@ catch (IOException ioe)
 					}
 
 
-					gleet = true;
-					gloot = false;
+					idle = true;
+					playRequested = false;
 				} else {
-					while (gleet == true) {
+					while (idle == true) {
 						try {
 							Thread.sleep(3600000);
 						} catch (InterruptedException e) {
@@ -12284,19 +12284,19 @@ catch (IOException ioe)
 		public boolean gotstreak = false;
 		public boolean loadnext = false;
 		public Integer streak = 0;
-		public boolean uloot = false;
-		public boolean uleet = true;
+		public boolean armed = false;
+		public boolean idle = true;
 
 		@Override
 		public void run() {
 
 			while (true) {
-				// Once uleet is cleared elsewhere, MIDPLAY is posted once and uleet is set again, so
+				// Once idle is cleared elsewhere, MIDPLAY is posted once and idle is set again, so
 				// the thread returns to the parked branch.
-				if (uleet == false) {
-					while (uloot == true) {
-						uloot = false;
-						uleet = true;
+				if (idle == false) {
+					while (armed == true) {
+						armed = false;
+						idle = true;
 
 						Message mp1 = new Message();
 						mp1.what = MIDPLAY;
@@ -12304,7 +12304,7 @@ catch (IOException ioe)
 					}
 
 				} else {
-					uloot = true;
+					armed = true;
 					// The streak text stays up for 2 s before MIDPLAY is posted to hide it.
 					if (gotstreak == true) {
 						try {Thread.sleep(2000);}
@@ -12331,7 +12331,7 @@ catch (IOException ioe)
 
 		Boolean didSelectOnce = false;
 		public Boolean playBeginning = true;
-		public Boolean sloot = false;
+		public Boolean active = false;
 		public Boolean mDP = false;
 		public Boolean mOP = false;
 		public Boolean mK = false;
@@ -12344,7 +12344,7 @@ catch (IOException ioe)
 		public void run() {
 
 			while (true) {
-				if (sloot == false) {
+				if (active == false) {
 					try {
 						Thread.sleep(3600000);
 					} catch (Exception e) {
@@ -12395,10 +12395,10 @@ catch (IOException ioe)
 
 						// refsdone starts true, so the refs hold up completion only after
 						// something sets it false.
-						// A play asked for meanwhile (movingPlayers cleared, sloot set) keeps
-						// sloot, so its spent wake-up is not needed.
+						// A play asked for meanwhile (movingPlayers cleared, active set) keeps
+						// active, so its spent wake-up is not needed.
 						if (refsdone & hdone & adone) {
-							sloot = !movingPlayers;
+							active = !movingPlayers;
 							movingPlayers = false;
 							adone = false;
 							hdone = false;
@@ -12473,7 +12473,7 @@ catch (IOException ioe)
 
 					// The forced stop leaves a play asked for meanwhile running, as above.
 					if (sanityCheck == 0 & movingPlayers) {
-						sloot = false;
+						active = false;
 						finishedMoving = false;
 						stopMoving = false;
 						adone = false;
@@ -12503,8 +12503,8 @@ public class MoveColorSelect implements Runnable{
 
 public class RollOne implements Runnable {
 
-	public Boolean ploot=false;
-	public Boolean pleet = true;
+	public Boolean rolling=false;
+	public Boolean idle = true;
 	public Double dprate = 1.0;
 	public Integer dOne = 0;
 	public Boolean dOneDone = false;
@@ -12517,11 +12517,11 @@ public class RollOne implements Runnable {
 	public void run() {
 
 		while(true) {
-			if(ploot==false){
+			if(rolling==false){
 				try{Thread.sleep(3600000);}
 				catch(Exception e){}
 				dOneDone=false;
-				ploot=true;
+				rolling=true;
 				dprate=1.0;
 			}
 			// The face is redrawn every tick in 0..5, so the display cycles through values.
@@ -12537,8 +12537,8 @@ public class RollOne implements Runnable {
 			// 1.4^21 is about 1171, which ends the roll. That makes 22 rolls over roughly 4 s,
 			// with intValue truncating the early delays to 1 ms.
 			if(dprate>1000){//signal stop here too
-				ploot=false;
-				pleet = true;
+				rolling=false;
+				idle = true;
 				dOneDone = true;
 				
 				// This extra D1SPINNER lets the handler see dOneDone set together with the final dOne.
@@ -12570,26 +12570,26 @@ public class RollOne implements Runnable {
 	 * goal or kickoff from dicetotal.
 	 */
 	public class RollTwo implements Runnable {
-		//qloot is set while the dice are rolling, qleet holds the thread idle until a roll is asked for
-		public Boolean qloot = false, qleet = true, dTwoDone = false;
+		//rolling is set while the dice are rolling, idle holds the thread idle until a roll is asked for
+		public Boolean rolling = false, idle = true, dTwoDone = false;
 		public Integer dTwo = 0, vate = 0;
 		public Double dqrate = 1.0;
 		public Random d2gen = new Random();
 		
 			public void run(){
 				while(true){
-					if(!qloot){
-						// A roll starts only once qleet is cleared. Each pass sleeps up to six
+					if(!rolling){
+						// A roll starts only once idle is cleared. Each pass sleeps up to six
 						// minutes, so another thread must also interrupt this sleep to start
 						// promptly.
-						while(qleet){
+						while(idle){
 							try{
 								Thread.sleep(360000);
 							}catch(Exception e){
 							}
 						}
 						dTwoDone = false;
-						qloot = true;
+						rolling = true;
 						dqrate = 1.0;
 						vate = 0;
 					}
@@ -12609,8 +12609,8 @@ public class RollOne implements Runnable {
 					// Final D2SPINNER goes out with dTwoDone already true, so the handler can tell the
 					// settled value from a flicker.
 					if(dqrate > 1000){
-						qloot = false;
-						qleet = true;
+						rolling = false;
+						idle = true;
 						dTwoDone = true;
 						Message d2f = new Message();
 						d2f.what = D2SPINNER;
@@ -12625,7 +12625,7 @@ public class RollOne implements Runnable {
 					}
 					
 					// Play is resolved only on the pass that ended the roll.
-					if(qloot){}else{
+					if(rolling){}else{
 						
 						if(punt){
 							if(level.intValue() > 0){
@@ -12727,7 +12727,7 @@ public class RollOne implements Runnable {
 							//puts the players to a stop
 							movingPlayers = false;
 							
-							ipm.sloot = true;
+							ipm.active = true;
 							ipmt.interrupt();
 							
 							// The hour-long sleep is how this thread waits. It carries on when
@@ -12858,7 +12858,7 @@ public class RollOne implements Runnable {
 							//puts the players to a stop
 							movingPlayers = false;
 							
-							ipm.sloot = true;
+							ipm.active = true;
 							ipmt.interrupt();
 							
 							try{
@@ -12965,7 +12965,7 @@ public class RollOne implements Runnable {
 							//puts the players to a stop
 							movingPlayers = false;
 							
-							ipm.sloot = true;
+							ipm.active = true;
 							ipmt.interrupt();
 							
 							try {

@@ -4,7 +4,7 @@ import android.os.Message;
 
 /**
  * Each call advances one step of a special-teams or scrimmage animation, reading and changing the
- * shared AuBol state. A finished play clears ipm.sloot, sets the result flags and sends message
+ * shared AuBol state. A finished play clears ipm.active, sets the result flags and sends message
  * SELECTSHOW to mySBHandle. gm.have chooses which array is on offense, and plays ending in a turnover
  * flip have.
  */
@@ -138,7 +138,7 @@ public class PlayOrchestration
 						// The flag is cleared first so the handoff happens only on the first call
 						// after the ball lands.
 						gm.setPlayerHasBall = false;
-						gm.boogle.tot=25;
+						gm.clockTimer.tot=25;
 						gm.clockRun.interrupt();
 
 						// Only a dice total under 9 puts the ball in the return man's hands. At 9
@@ -224,7 +224,7 @@ public class PlayOrchestration
 							gm.twopoint=true;
 							gm.kickoff = false;
 							gm.down = 999;
-							gm.ipm.sloot=false;
+							gm.ipm.active=false;
 							gm.returndone=true;
 							// Restores the pursuit delay for the next kickoff.
 							gm.kickOffPursueDelay = 10;
@@ -241,7 +241,7 @@ public class PlayOrchestration
 							try{Thread.sleep(1000);}catch(Exception e){};
 
 							//not run back it is touchback
-							gm.ipm.sloot=false;
+							gm.ipm.active=false;
 							gm.returndone=true;
 							gm.kickOffPursueDelay = 10;
 
@@ -334,7 +334,7 @@ public class PlayOrchestration
 				if (gm.touchBack)
 				{
 					//touchback
-					gm.ipm.sloot=false;
+					gm.ipm.active=false;
 					gm.returndone=true;
 					// Possession always flips after a punt, whether it ends in a touchback or a
 					// return.
@@ -400,7 +400,7 @@ public class PlayOrchestration
 					}
 					if (gm.ipm.totalmRRun == 1)
 					{
-						gm.ipm.sloot=false;
+						gm.ipm.active=false;
 						gm.returndone=true;
 						gm.cop=true;
 						gm.touchBack=false;
@@ -605,7 +605,7 @@ public class PlayOrchestration
 					gm.fg=false;
 					gm.inredzone=false;
 					gm.tooclose=false;
-					gm.ipm.sloot=false;
+					gm.ipm.active=false;
 					gm.returndone=true;
 					// A kickoff is queued only after a score. Possession flips either way.
 					if (gm.scoringOccured)
@@ -769,7 +769,7 @@ public class PlayOrchestration
                                                 gm.pm.ballDelay=-1;
                                                 gm.yacDone=true;
                                                 if (gm.level>0)System.out.println("offense recovered");
-                                                gm.ipm.sloot=false;
+                                                gm.ipm.active=false;
 
                                                 // Even when the offense recovers, a pending
                                                 // turnoverOnDowns or gofortwo flips possession. Only
@@ -811,7 +811,7 @@ public class PlayOrchestration
                                             {
                                                 if (gm.level>0)System.out.println("defense recovered");
                                                 //reset for first down
-                                                gm.ipm.sloot=false;
+                                                gm.ipm.active=false;
 
                                                 // A defensive recovery resets the down to first and
                                                 // ten and flips possession.
@@ -873,7 +873,7 @@ public class PlayOrchestration
 						gm.goTile=true;
 						gm.sacked=false;
 						//adjust the text box
-						gm.ipm.sloot=false;
+						gm.ipm.active=false;
 						if (gm.turnoverOnDowns)
 						{
 							if (gm.have)
@@ -1019,7 +1019,7 @@ public class PlayOrchestration
 								gm.hplyrs[0].hasBall=true;
 							}
 							//do end of the tackle if successfully intercepted finito here
-							gm.ipm.sloot=false;
+							gm.ipm.active=false;
 							if (gm.have)
 							{
 								gm.have=false;
@@ -1077,7 +1077,7 @@ public class PlayOrchestration
 							gm.goTile=true;
 						}
 
-						gm.ipm.sloot=false;
+						gm.ipm.active=false;
 
 						if (gm.turnoverOnDowns)
 						{
@@ -1115,7 +1115,7 @@ public class PlayOrchestration
 				else
 				{
 					//ball hit grass or devils did not get to it
-					gm.ipm.sloot=false;
+					gm.ipm.active=false;
 					if (gm.level>0)System.out.println("incomplete");
 					if (gm.turnoverOnDowns)
 					{
@@ -1225,7 +1225,7 @@ public class PlayOrchestration
 				}
 				try{Thread.sleep(500);}catch(Exception e){};
 				//adjust the text box
-				gm.ipm.sloot=false;
+				gm.ipm.active=false;
 				Message m = new Message();
 				m.what=AuBol.SELECTSHOW;
 				gm.mySBHandle.sendMessage(m);
@@ -1294,7 +1294,7 @@ public class PlayOrchestration
 						try{Thread.sleep(500);}catch(Exception e){};
 
 						//adjust the text box
-						gm.ipm.sloot=false;
+						gm.ipm.active=false;
 						Message m = new Message();
 						m.what=AuBol.SELECTSHOW;
 						gm.mySBHandle.sendMessage(m);
@@ -1318,7 +1318,7 @@ public class PlayOrchestration
 							try{Thread.sleep(500);}catch(Exception e){};
 
 							//adjust the text box
-							gm.ipm.sloot=false;
+							gm.ipm.active=false;
 							Message m = new Message();
 							m.what=AuBol.SELECTSHOW;
 							gm.mySBHandle.sendMessage(m);
@@ -1357,7 +1357,7 @@ public class PlayOrchestration
 							gm.runningBackHasBall=false;
 							try{Thread.sleep(500);}catch(Exception e){};
 							//adjust the text box
-							gm.ipm.sloot=false;
+							gm.ipm.active=false;
 							Message m = new Message();
 							m.what=AuBol.SELECTSHOW;
 							gm.mySBHandle.sendMessage(m);

@@ -726,11 +726,11 @@ public class UIOps {
 		}
 		
 		// The final die values are the draws plus one, so a draw of 0 shows as 1.
-		uiO.plave.dOneFinal = uiO.plave.d1gen.nextInt(6);
-		uiO.plave.dTwoFinal = uiO.plave.d1gen.nextInt(6);
-		uiO.returntotal = uiO.plave.d1gen.nextInt(13);
-		uiO.finalDieOne = uiO.plave.dOneFinal+1;
-		uiO.finalDieTwo = uiO.plave.dTwoFinal+1;
+		uiO.rollOne.dOneFinal = uiO.rollOne.d1gen.nextInt(6);
+		uiO.rollOne.dTwoFinal = uiO.rollOne.d1gen.nextInt(6);
+		uiO.returntotal = uiO.rollOne.d1gen.nextInt(13);
+		uiO.finalDieOne = uiO.rollOne.dOneFinal+1;
+		uiO.finalDieTwo = uiO.rollOne.dTwoFinal+1;
 		uiO.playicon.setVisibility(View.INVISIBLE);
 		uiO.homeframe.setVisibility(View.INVISIBLE);
 		uiO.awayframe.setVisibility(View.INVISIBLE);
@@ -796,7 +796,7 @@ public class UIOps {
 		        // The flag is set before ipmt is interrupted, so the thread wakes with movement
 		        // already requested.
 		        uiO.movingPlayers = true;
-                uiO.ipm.sloot=true;
+                uiO.ipm.active=true;
                 uiO.ipmt.interrupt();
                 uiO.dieone.setVisibility(View.VISIBLE);
     			uiO.dieonereflect.setVisibility(View.VISIBLE);
@@ -821,7 +821,7 @@ public class UIOps {
         		uiO.qfootball.setVisibility(View.VISIBLE);
 		    	
         		uiO.movingPlayers = true;
-                uiO.ipm.sloot=true;
+                uiO.ipm.active=true;
                 uiO.ipmt.interrupt();
         		uiO.kickoffimg.setVisibility(View.VISIBLE);
         		uiO.kickoffreflect.setVisibility(View.VISIBLE);

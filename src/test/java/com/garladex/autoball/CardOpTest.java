@@ -20,10 +20,10 @@ public class CardOpTest {
 		a.deal();
 		Set<Integer> dealt = new HashSet<Integer>();
 		for (int i = 0; i < 52; i++) {
-			dealt.add(a.bill[i]);
+			dealt.add(a.dealtCards[i]);
 		}
 		assertEquals(52, dealt.size());
-		assertEquals(a.list.get(a.bill[51]).value, (int) a.last);
+		assertEquals(a.list.get(a.dealtCards[51]).value, (int) a.last);
 
 		for (String type : new String[] { "run", "pass" }) {
 			a.have = true;

@@ -42,7 +42,7 @@ public class GameTest {
 	/** Starts AuBol and a new game in the given mode (mvm against the first CPU team), tapping picks before the start. */
 	void newGame(int modeBtn, int... picks) {
 		a = Run.start();
-		a.plave.d1gen = new Dice();
+		a.rollOne.d1gen = new Dice();
 		Run.tap(a, modeBtn);
 		Run.idle(3000);
 		if (modeBtn == R.id.mvmbtn) {
@@ -321,7 +321,7 @@ public class GameTest {
 		Run.tap(a, R.id.roll);
 		Run.until("the field goal", () -> shown(R.id.kickoffb));
 		// from here every kick rolls 3 and 3 and is returned 12: a touchdown
-		a.plave.d1gen = new Random() {
+		a.rollOne.d1gen = new Random() {
 			public int nextInt(int n) {
 				return n == 13 ? 12 : 2;
 			}
@@ -377,8 +377,8 @@ public class GameTest {
 		a.qtr = 2;
 		a.playClockVal = 2;
 		Run.tap(a, R.id.runb);
-		int ticks = a.zz;
-		Run.until("0:00", () -> a.zz > ticks + 2);
+		int ticks = a.clockTicks;
+		Run.until("0:00", () -> a.clockTicks > ticks + 2);
 		Run.tap(a, R.id.runb);
 		a.yrdgbonus = 3;
 		Run.tap(a, R.id.endofplayblock);

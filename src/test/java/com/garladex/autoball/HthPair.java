@@ -50,7 +50,7 @@ public class HthPair {
 			Run.tap(a, R.id.kickoffb);
 			Run.tap(a, R.id.kickoffb);
 			until("the dice", () -> clickable(R.id.roll));
-			a.plave.d1gen = new Random(2);
+			a.rollOne.d1gen = new Random(2);
 			Run.tap(a, R.id.roll);
 		}
 		until("the play call after the kick", () -> clickable(offence ? R.id.runb : R.id.rund));

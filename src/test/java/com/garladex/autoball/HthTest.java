@@ -118,7 +118,7 @@ public class HthTest {
 		assertTrue(a.inAPlay);
 		assertEquals("a guessed run gives three blocks", Integer.valueOf(3), a.totalBlocks);
 		for (int i = 0; i < 52; i++)
-			assertEquals(Integer.valueOf(order[i]), a.bill[i]);
+			assertEquals(Integer.valueOf(order[i]), a.dealtCards[i]);
 		assertSame(a.crdDClicks[20], shadowOf(a.crds[20]).getOnClickListener());
 		in("cardPlayed~~9~~");
 		assertEquals(Integer.valueOf(1), a.clstreak);

@@ -176,7 +176,7 @@ public class MenuTest {
 		Run.tap(a, R.id.mvmbtn);
 		Run.idle(2000);
 		Run.tap(a, R.id.cpu2);
-		a.plave.d1gen.setSeed(1); // a kickoff that goes through the end zone to the home team
+		a.rollOne.d1gen.setSeed(1); // a kickoff that goes through the end zone to the home team
 		a.pm.moveRand.setSeed(1);
 		a.coinflipper.setSeed(1);
 		Run.tap(a, R.id.playicon);
