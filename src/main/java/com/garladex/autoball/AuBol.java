@@ -69,8 +69,8 @@ import org.apache.http.message.BasicNameValuePair;
  * that fixes only the reference. The Animation and LayoutParams objects stay mutable and live for
  * the whole process, not for one Activity instance, so a change made through one field is seen by
  * every view that uses that object. Static fields are set up in declaration order, so any field or
- * array that reads others (rotes, lotes, the aplyr and hplyr params) must stay below what it
- * reads. Otherwise it sees null. rotes holds the negative-angle l rotations and lotes the
+ * array that reads others (lRotations, rRotations, the aplyr and hplyr params) must stay below what it
+ * reads. Otherwise it sees null. lRotations holds the negative-angle l rotations and rRotations the
  * positive-angle r rotations, in the same index order. pileLayout has 17 slots, the same count as
  * pile36 through pile52 (52 - 36 + 1 = 17). A new array's slots stay null until they are assigned.
  */
@@ -711,8 +711,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public static final RelativeLayout.LayoutParams advertRl = new RelativeLayout.LayoutParams(
 			                  410,65);
 	
-	/** The set. */
-	public static final AnimationSet set = new AnimationSet(true);
+	/** The streak bonus animation. */
+	public static final AnimationSet streakBonusAnim = new AnimationSet(true);
 
 
 
@@ -906,12 +906,12 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	           Animation.ABSOLUTE,128.08f ,  
 	           Animation.ABSOLUTE,0f);
 
-	/** The Constant rotes. */
-	public static final RotateAnimation[] rotes = {
+	/** The Constant lRotations. */
+	public static final RotateAnimation[] lRotations = {
 		los, l14, l21, l28, l35, l42, l49, l56, l63, l69, l72, l75, l55, l65, l80
 	};
-	/** The Constant lotes. */
-	public static final RotateAnimation[] lotes = {
+	/** The Constant rRotations. */
+	public static final RotateAnimation[] rRotations = {
 		ros, r14, r21, r28, r35, r42, r49, r56, r63, r69, r72, r75, r55, r65, r80
 	};
 	
@@ -976,8 +976,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	static final Animation fwrkbluscale = new ScaleAnimation(
 			1.0f,20.0f,1.0f,20.0f,4.0f,4.0f);
 	
-	/** The Constant ai. */
-	static final DecelerateInterpolator ai = 
+	/** The Constant decint. */
+	static final DecelerateInterpolator decint = 
             new DecelerateInterpolator();
 	 
 	 /** The Constant card1. */
@@ -1252,7 +1252,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public static final RelativeLayout.LayoutParams hplyr0 = new RelativeLayout.LayoutParams(
 				         AuBol.playerWidth,AuBol.playerHeight);
 	/**
-	 * Only three hplyr params exist (0 through 2), against eleven aplyr params. They use the same
+	 * The eleven hplyr params match the eleven aplyr params. They use the same
 	 * 26 x 26 size, so a change to playerWidth or playerHeight resizes both sets.
 	 */
 	public static final RelativeLayout.LayoutParams hplyr1 = new RelativeLayout.LayoutParams(
@@ -1845,7 +1845,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	final AdTimer atimer;
 	View.OnFocusChangeListener fcl;
 	MediaPlayer.OnCompletionListener complete;
-	Animation.AnimationListener animlist, configBarAl, configBarAlc, editBarAl, editBarAlc, fwrkBluExpAnimListener, fwrkBluUpAnimListener, fwrkMcExpAnimListener;
+	Animation.AnimationListener streakBonusAl, configBarAl, configBarAlc, editBarAl, editBarAlc, fwrkBluExpAnimListener, fwrkBluUpAnimListener, fwrkMcExpAnimListener;
 	Animation.AnimationListener fwrkMcUpAnimListener, fwrkRedExpAnimListener, fwrkRedUpAnimListener, fwrkYelExpAnimListener, fwrkYelUpAnimListener, gamestatMoveAl, gamestatMovecAl, helpMoveAl;
 	Animation.AnimationListener helpMoveAlc, infoBarAl, infoBarAlc, lbMoveAl, lbMoveAlc, modeBarAl, modeBarAlc, streakTextAnimationListener;
 	Animation.AnimationListener tileAL;
@@ -2155,7 +2155,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		rowCardUpValue = new Integer[] { 0, 0, 0, 0, 0, 0, 0 };
 		list = new ArrayList<>();
 
-		animlist = new Animation.AnimationListener() {
+		streakBonusAl = new Animation.AnimationListener() {
 
 			public void onAnimationEnd(Animation animation) {
 				streakbonus.setVisibility(View.INVISIBLE);
@@ -2507,14 +2507,14 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 						// The loop bounds, 12 here and 14 below, must not exceed teamcs/teamps and
 						// ntis. ntis has 14 slots.
-						for (int byuter = 0; byuter < 12; byuter++) {
-							teamcs[byuter].setVisibility(View.VISIBLE);
-							teamps[byuter].setVisibility(View.VISIBLE);
+						for (int i = 0; i < 12; i++) {
+							teamcs[i].setVisibility(View.VISIBLE);
+							teamps[i].setVisibility(View.VISIBLE);
 						}
 					} else if (teamImageSelection) {
 						teamImageSelection = false;
-						for (int utr = 0; utr < 14; utr++) {
-							ntis[utr].setVisibility(View.VISIBLE);
+						for (int i = 0; i < 14; i++) {
+							ntis[i].setVisibility(View.VISIBLE);
 						}
 
 					} else {
@@ -2639,8 +2639,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					// While the stats window is in, all 52 card listeners are removed, so the
 					// board cannot be played underneath it. The loop bound must match the size of
 					// crds.
-					for (int flogo = 0; flogo < 52; flogo++) {
-						crds[flogo].setOnClickListener(null);
+					for (int i = 0; i < 52; i++) {
+						crds[i].setOnClickListener(null);
 					}
 
 				} catch (Exception e) {
@@ -2659,7 +2659,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				try {
 					gamestatLayout.setMargins(-310, 15, 0, 0);
 					gamestat.setLayoutParams(gamestatLayout);
-				} catch (Exception F) {
+				} catch (Exception e) {
 				}
 
 				// EndOfPlay runs only after the stats window has slid back out to x -310. It runs
@@ -2831,7 +2831,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		};
 		goToMarket = new View.OnClickListener() {
 			public void onClick(View view) {
-				Intent i = new Intent("android.intent.action.VIEW",
+				Intent i = new Intent(Intent.ACTION_VIEW,
 						Uri.parse("market://details?id=com.example.gameapp"));
 				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				// FLAG_ACTIVITY_NEW_TASK opens the store page in its own task. The stat window is
@@ -3098,9 +3098,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 				// Swatches and image choices start hidden. The info bar open handler shows them
 				// again when a colour or image selection is in progress.
-				for (int reen = 0; reen < 12; reen++) {
-					teamcs[reen].setVisibility(View.INVISIBLE);
-					teamps[reen].setVisibility(View.INVISIBLE);
+				for (int i = 0; i < 12; i++) {
+					teamcs[i].setVisibility(View.INVISIBLE);
+					teamps[i].setVisibility(View.INVISIBLE);
 				}
 
 				nti0 = (ImageView) findViewById(R.id.nti0);
@@ -3367,9 +3367,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				onsideimg.setImageResource(R.drawable.onsidego);
 				onsideimg.setOnClickListener(conside);
 
-				for (int ginee = 0; ginee < 11; ginee++) {
-					hplyrs[ginee].iv.setVisibility(View.VISIBLE);
-					aplyrs[ginee].iv.setVisibility(View.VISIBLE);
+				for (int i = 0; i < 11; i++) {
+					hplyrs[i].iv.setVisibility(View.VISIBLE);
+					aplyrs[i].iv.setVisibility(View.VISIBLE);
 				}
 
 				// have picks which formation pair and which ball view are used. ballOnX is 64
@@ -3808,12 +3808,12 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					dietwo.setVisibility(View.VISIBLE);
 					dietworeflect.setVisibility(View.VISIBLE);
 					football.setVisibility(View.VISIBLE);
-					for (int tbone = 0; tbone < 11; tbone++) {
+					for (int i = 0; i < 11; i++) {
 						football.setVisibility(View.VISIBLE);
-						hplyrs[tbone].iv.setVisibility(View.VISIBLE);
-						aplyrs[tbone].iv.setVisibility(View.VISIBLE);
-						if (tbone < 7) {
-							refs[tbone].iv.setVisibility(View.VISIBLE);
+						hplyrs[i].iv.setVisibility(View.VISIBLE);
+						aplyrs[i].iv.setVisibility(View.VISIBLE);
+						if (i < 7) {
+							refs[i].iv.setVisibility(View.VISIBLE);
 						}
 					}
 
@@ -4219,7 +4219,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				
 					clnumber--;
 					cardlft.setText(clnumber.toString());
-				} catch (Exception F) {
+				} catch (Exception e) {
 				}
 				
 				l += inc;
@@ -4824,8 +4824,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				crntplay.setText("This play: --");
 				playresult.setText("Last play: " + resultText + " - " + playInfo);
 
-				for (int gristo = 0; gristo < 52; gristo++) {
-					crds[gristo].setVisibility(View.VISIBLE);
+				for (int i = 0; i < 52; i++) {
+					crds[i].setVisibility(View.VISIBLE);
 				}
 
 				// The cards-left label and clnumber both start at 16. The pile handler decrements
@@ -5160,7 +5160,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			teaser.setOnClickListener(goToMarket);
 
 			//Animation
-			set.setAnimationListener(animlist);
+			streakBonusAnim.setAnimationListener(streakBonusAl);
 			Animation fade = new AlphaAnimation(2.0f, 0f);
 			// Grows to 5x around a point 20% across and 70% down the view. It runs together with
 			// the 800 ms fade and move, so all three end at once.
@@ -5172,13 +5172,12 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			scale.setDuration(800);
 			move.setDuration(800);
 
-			set.addAnimation(fade);
-			set.addAnimation(scale);
-			set.addAnimation(move);   
+			streakBonusAnim.addAnimation(fade);
+			streakBonusAnim.addAnimation(scale);
+			streakBonusAnim.addAnimation(move);   
 
 			//Menu Config Bar animations
 			configBarMove.setDuration(menuSpeed);
-			configBarMove.getFillBefore();
 			configBarMove.setAnimationListener(configBarAl);
 			timeMove.setDuration(menuSpeed);
 			kingMove.setDuration(menuSpeed);
@@ -5210,20 +5209,16 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 
 			//Menu Info Bar animations
 			infoBarMove.setDuration(menuSpeed);
-			infoBarMove.getFillBefore();
 			infoBarMove.setAnimationListener(infoBarAl);
 
 			infoBarMovec.setDuration(menuSpeed);
-			infoBarMovec.getFillBefore();
 			infoBarMovec.setAnimationListener(infoBarAlc);
 
 			//Menu EditBar animations
 			editBarMove.setDuration(menuSpeed);
-			editBarMove.getFillBefore();
 			editBarMove.setAnimationListener(editBarAl);
 
 			editBarMovec.setDuration(menuSpeed);
-			editBarMovec.getFillBefore();
 			editBarMovec.setAnimationListener(editBarAlc);
 
 
@@ -5239,13 +5234,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			lbMovec.setDuration(menuSpeed);
 			lbMovec.setAnimationListener(lbMoveAlc);
 
-			// Only indices 12..14 of rotes and lotes get a 3000 ms duration here.
-			rotes[12].setDuration(3000);
-			rotes[13].setDuration(3000);
-			rotes[14].setDuration(3000);
-			lotes[12].setDuration(3000);
-			lotes[13].setDuration(3000);
-			lotes[14].setDuration(3000);	
+			// Only indices 12..14 of lRotations and rRotations get a 3000 ms duration here.
+			lRotations[12].setDuration(3000);
+			lRotations[13].setDuration(3000);
+			lRotations[14].setDuration(3000);
+			rRotations[12].setDuration(3000);
+			rRotations[13].setDuration(3000);
+			rRotations[14].setDuration(3000);	
 
 			//Other Animations
 			tileAnimation.setAnimationListener(tileAL);
@@ -5293,32 +5288,31 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			// not all burst together.
 			fwrkredmove.setAnimationListener(fwrkRedUpAnimListener);
 			fwrkredmove.setDuration(1200);
-			fwrkredmove.setInterpolator(ai);
+			fwrkredmove.setInterpolator(decint);
 			fwrkredscale.setAnimationListener(fwrkRedExpAnimListener);
-			fwrkredscale.setDuration(750);
 			fwrkredscale.setDuration(750);
 
 
 			fwrkmcmove.setAnimationListener(fwrkMcUpAnimListener);
 			fwrkmcmove.setDuration(1400);
-			fwrkmcmove.setInterpolator(ai);
+			fwrkmcmove.setInterpolator(decint);
 			fwrkmcscale.setAnimationListener(fwrkMcExpAnimListener);
 			fwrkmcscale.setDuration(800);
-			fwrkmcscale.setInterpolator(ai);
+			fwrkmcscale.setInterpolator(decint);
 			
 			fwrkblumove.setAnimationListener(fwrkBluUpAnimListener);
 			fwrkblumove.setDuration(1000);
-			fwrkblumove.setInterpolator(ai);
+			fwrkblumove.setInterpolator(decint);
 			fwrkbluscale.setAnimationListener(fwrkBluExpAnimListener);
 			fwrkbluscale.setDuration(850);
-			fwrkbluscale.setInterpolator(ai);
+			fwrkbluscale.setInterpolator(decint);
 			
 			fwrkyelmove.setAnimationListener(fwrkYelUpAnimListener);
 			fwrkyelmove.setDuration(750);
-			fwrkyelmove.setInterpolator(ai);
+			fwrkyelmove.setInterpolator(decint);
 			fwrkyelscale.setAnimationListener(fwrkYelExpAnimListener);
 			fwrkyelscale.setDuration(900);
-			fwrkyelscale.setInterpolator(ai);
+			fwrkyelscale.setInterpolator(decint);
 
 			fwrkyelup = (ImageView) findViewById(R.id.fwrkyelup);
 			fwrkyelexp = (ImageView) findViewById(R.id.fwrkyelexp);
@@ -5358,8 +5352,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			refs[5] = bj;
 			refs[6] = sj;
 
-			for (int hurt = 0; hurt < 7; hurt++) {
-				refs[hurt].iv.setVisibility(View.INVISIBLE);
+			for (int i = 0; i < 7; i++) {
+				refs[i].iv.setVisibility(View.INVISIBLE);
 
 			}
 
@@ -5439,7 +5433,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			hthimg.setImageResource(R.drawable.hth);
 			hthimg.setOnClickListener(chth);
 
-			datestring = days[day].toString()+", "+months[month].toString()+" "+date.toString()+", "+year.toString();
+			datestring = days[day]+", "+months[month]+" "+date.toString()+", "+year.toString();
 
 			datetime = (TextView) findViewById(R.id.datetime);
 			datetime.setVisibility(View.INVISIBLE);		
@@ -5522,8 +5516,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			mvmText[13] = cpu5tt;
 			mvmText[14] = cpu5ttt;
 
-			for (int ty = 0; ty < 15; ty++) {
-				mvmText[ty].setVisibility(View.INVISIBLE);
+			for (int i = 0; i < 15; i++) {
+				mvmText[i].setVisibility(View.INVISIBLE);
 			}
 			playicon = (ImageView) findViewById(R.id.playicon);
 			playicon.setVisibility(View.INVISIBLE);
@@ -6012,13 +6006,13 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			// entries. Row 0 gives the left margin and row 1 the top margin. The image comes from
 			// teamImgsCombined[direction][team][0]. Index 0 is rTeams and index 1 is lTeams, so
 			// awayDirection 1 takes the first image of lTeams[awayTeam].
-			for (int torko = 0; torko < 11; torko++) {
-				aplyrsLayout[torko].setMargins(fm.asl[0][torko], fm.asl[1][torko], 0, 0);
-				aplyrs[torko].iv.setLayoutParams(aplyrsLayout[torko]);
-				aplyrs[torko].iv.setImageResource(teamImgsCombined[awayDirection][awayTeam][0]);
-				hplyrsLayout[torko].setMargins(fm.hsl[0][torko], fm.hsl[1][torko], 0, 0);
-				hplyrs[torko].iv.setLayoutParams(hplyrsLayout[torko]);
-				hplyrs[torko].iv.setImageResource(teamImgsCombined[homeDirection][homeTeam][0]);
+			for (int i = 0; i < 11; i++) {
+				aplyrsLayout[i].setMargins(fm.asl[0][i], fm.asl[1][i], 0, 0);
+				aplyrs[i].iv.setLayoutParams(aplyrsLayout[i]);
+				aplyrs[i].iv.setImageResource(teamImgsCombined[awayDirection][awayTeam][0]);
+				hplyrsLayout[i].setMargins(fm.hsl[0][i], fm.hsl[1][i], 0, 0);
+				hplyrs[i].iv.setLayoutParams(hplyrsLayout[i]);
+				hplyrs[i].iv.setImageResource(teamImgsCombined[homeDirection][homeTeam][0]);
 			}
 
 			// The plane crosses 1200 px in 6000 ms, which is 0.2 px per ms. rplane covers 1000 px
@@ -6447,9 +6441,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		crds[51] = (ImageView) findViewById(R.id.deck17);
 
 		// The bound matches the 52 slots filled above; adding a view means raising both.
-		for (int flipdo = 0; flipdo < 52; flipdo++) {
+		for (int i = 0; i < 52; i++) {
 
-			crds[flipdo].setVisibility(View.INVISIBLE);
+			crds[i].setVisibility(View.INVISIBLE);
 
 		}
 
@@ -6568,8 +6562,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		list.add(o11oh);
 		list.add(o12oh);
 		list.add(o13oh);
-
-		linint.getInterpolation(00f);
 
 		stickslos = (ImageView) findViewById(R.id.stickslos);
 
@@ -7052,7 +7044,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Boolean infoClosed = true;
 
 
-	//the coin flipper
+	//x coord for ball
 	public Integer ballOnX = 64;
 	public Player[] hplyrs;
 	//arrays for home and away players
@@ -7072,6 +7064,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Boolean kickoff;
 	public Boolean initialKickoff = true;
 	public Boolean inAPlay = false;
+	//the coin flipper
 	public Random coinflipper = new Random();
 	public Integer [] rowCardUpValue;
 	public Integer [] rows;
@@ -7110,8 +7103,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 						blockCount = -1;
 						cardLock = -1;
 						block1.setVisibility(View.INVISIBLE);
-						int gloov = blockedCardNumber;
-						crds[gloov].setOnClickListener(crdClicks[gloov]);
+						crds[blockedCardNumber].setOnClickListener(crdClicks[blockedCardNumber]);
 					}
 					else{
 						blockCount--;
@@ -7702,21 +7694,21 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 							}
 							down = down + 1;
 							
-							String holder = "";
+							String verb = "";
 							if (playType.equals("pass")) {
-								holder = "passed";
+								verb = "passed";
 							}
 							else {
-								holder = "ran";
+								verb = "ran";
 							}
-							String bolder = "";
+							String yardWord = "";
 							if (yrdg == 1) {
-								bolder = "yard.";
+								yardWord = "yard.";
 							}
 							else {
-								bolder = "yards.";
+								yardWord = "yards.";
 							}
-							resultText = hometeamname.getText().toString() + " " + holder + " for " + yrdg + " " + bolder;
+							resultText = hometeamname.getText().toString() + " " + verb + " for " + yrdg + " " + yardWord;
 						}
 					}
 				}
@@ -7773,8 +7765,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					down = 1;
 					togoyrds = 10;
 					cop = true;
-					down = 1;
-					togoyrds = 10;
 					if (playType.equals("pass")) {
 						intercepted = true;
 						
@@ -7888,21 +7878,21 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 								athirdfail = athirdfail + 1;
 							}
 							down = down + 1;
-							String holder = "";
+							String verb = "";
 							if (playType.equals("pass")) {
-								holder = "passed";
+								verb = "passed";
 							}
 							else {
-								holder = "ran";
+								verb = "ran";
 							}
-							String bolder = "";
+							String yardWord = "";
 							if (yrdg == 1) {
-								bolder = "yard.";
+								yardWord = "yard.";
 							}
 							else {
-								bolder = "yards.";
+								yardWord = "yards.";
 							}
-							resultText = holder + " for " + yrdg + " " + bolder;
+							resultText = verb + " for " + yrdg + " " + yardWord;
 						}
 					}
 				}
@@ -8371,7 +8361,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	
 	public Boolean refsdone = true;
 	
-	//x coord for ball
 	public Boolean joiner = false;
 	//helper for UI ops
 	final Formations fm;
@@ -8474,17 +8463,17 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		}
 		// Players on each side are indexed 0 to 10, so both arrays need 11 entries. Only the first
 		// seven referees are stopped.
-		for (int feebo = 0; feebo < 11; feebo++)
+		for (int i = 0; i < 11; i++)
 		{
-			hplyrs[feebo].down = false;
-			hplyrs[feebo].hasBall = false;
-			hplyrs[feebo].downTimer = 0;
-			aplyrs[feebo].down = false;
-			aplyrs[feebo].hasBall = false;
-			aplyrs[feebo].downTimer = 0;
-			if (feebo < 7)
+			hplyrs[i].down = false;
+			hplyrs[i].hasBall = false;
+			hplyrs[i].downTimer = 0;
+			aplyrs[i].down = false;
+			aplyrs[i].hasBall = false;
+			aplyrs[i].downTimer = 0;
+			if (i < 7)
 			{
-				refs[feebo].moving = false;
+				refs[i].moving = false;
 			}
 		}
 		if (scoringOccured)
@@ -8649,9 +8638,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				clockTimer.tot = 0;
 			}
 		}
-		for (int gitee = 0; gitee < 7; gitee++)
+		for (int i = 0; i < 7; i++)
 		{
-			rows[gitee] = 0;
+			rows[i] = 0;
 		}
 		// A pending half outside a two-point try, or an overtime score, skips next-play setup. A
 		// running clockTimer is told through goToHalf and tot = -1; otherwise GoHalf runs here.
@@ -8800,9 +8789,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				}
 				if (down.intValue() == 4)
 				{
-					// -65536 is 0xFFFF0000, opaque red in ARGB, which tints the line on fourth
-					// down. Downs two and three keep whatever filter was last applied.
-					fdlimg.setColorFilter(-65536, PorterDuff.Mode.SRC_ATOP);
+					// Red tints the line on fourth down. Downs two and three keep whatever filter
+					// was last applied.
+					fdlimg.setColorFilter(Color.RED, PorterDuff.Mode.SRC_ATOP);
 				}
 				playInfo = down + " and " + togoyrds + " from " + aballonyrds;
 			}
@@ -9588,8 +9577,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       crntplay.setVisibility(View.VISIBLE);
       crntplay.setText("This play: --");
       playresult.setText("Last play: " + resultText);
-      for (int gristo = 0; gristo < 52; gristo++) {
-        crds[gristo].setVisibility(View.VISIBLE);
+      for (int i = 0; i < 52; i++) {
+        crds[i].setVisibility(View.VISIBLE);
       }
       cardlft.setText("16");
       cardlft.setVisibility(View.VISIBLE);
@@ -9870,7 +9859,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
               }
             }
             streakbonus.setVisibility(View.VISIBLE);
-            streakbonus.startAnimation(set);
+            streakbonus.startAnimation(streakBonusAnim);
             crntplay.setText("This play: " + streakbonus.getText().toString());
             streakText.bringToFront();
             flameball.bringToFront();
@@ -9943,22 +9932,22 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		// possession.
 		if(punt||fg){
 			if(have){
-				lotes[rotepicks].setAnimationListener(ballInAirAL);
-		    	qfootball.startAnimation(lotes[rotepicks]);
+				rRotations[rotepicks].setAnimationListener(ballInAirAL);
+		    	qfootball.startAnimation(rRotations[rotepicks]);
 		    	qfootball.setVisibility(View.INVISIBLE);
 			}else{
-				rotes[rotepicks].setAnimationListener(ballInAirAL);
-		    	football.startAnimation(rotes[rotepicks]);
+				lRotations[rotepicks].setAnimationListener(ballInAirAL);
+		    	football.startAnimation(lRotations[rotepicks]);
 		    	football.setVisibility(View.INVISIBLE);
 			}
 		}else{
 			if(have){
-				rotes[rotepicks].setAnimationListener(ballInAirAL);
-		    	football.startAnimation(rotes[rotepicks]);
+				lRotations[rotepicks].setAnimationListener(ballInAirAL);
+		    	football.startAnimation(lRotations[rotepicks]);
 		    	football.setVisibility(View.INVISIBLE);
 			}else{
-				lotes[rotepicks].setAnimationListener(ballInAirAL);
-		    	qfootball.startAnimation(lotes[rotepicks]);
+				rRotations[rotepicks].setAnimationListener(ballInAirAL);
+		    	qfootball.startAnimation(rRotations[rotepicks]);
 		    	qfootball.setVisibility(View.INVISIBLE);
 			}
 		}	
