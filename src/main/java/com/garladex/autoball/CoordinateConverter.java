@@ -15,8 +15,7 @@ public class CoordinateConverter {
 		
 		if(xloc > 235) {
 			// x is more to the right, go left
-			Double dxRate = yloc > 54 ? (xloc - 235) / 5.46 * dyRate : 
-				(xloc - 235) / 5.46 * dyRate;
+			Double dxRate = (xloc - 235) / 5.46 * dyRate;
 			xRate = dxRate.intValue();
 		} else if(xloc < 235) {
 			// x is more to left, go right
@@ -34,22 +33,16 @@ public class CoordinateConverter {
 	
 	// x step per yard, growing slightly with y
 	public Double FindxRate(Integer yloc) {
-		Double xRate = 0.;
-		xRate = 3.16 + (0.02 * ((yloc - 54.) / 5.42));
-		
-		return(xRate);
+		return(3.16 + (0.02 * ((yloc - 54.) / 5.42)));
 	}
 
 	// smallest x at the given y: 43 at y 54, moving left as y grows
 	public Integer FindMinXFromY(Integer yval) {
-		Double additionalBumps = 0.;
-		Integer firstXatMinY = 0;
-		
-		firstXatMinY = 43;
+		Integer firstXatMinY = 43;
 		
 		// The bump count truncates toward zero: y 109 gives 55/5.46 = 10.07, so 10 bumps and a
 		// result of 33.
-		additionalBumps = (yval - 54.) / 5.46;
+		Double additionalBumps = (yval - 54.) / 5.46;
 		
 		return(firstXatMinY - additionalBumps.intValue());
 		
@@ -57,12 +50,9 @@ public class CoordinateConverter {
 	
 	// largest x at the given y: 414 at y 54, moving right as y grows
 	public Integer FindMaxXFromY(Integer yval) {
-		Double additionalBumps = 0.;
-		Integer firstXatMaxY = 0;
+		Integer firstXatMaxY = 414;
 		
-		firstXatMaxY = 414;
-		
-		additionalBumps = (yval - 54) / 5.46;
+		Double additionalBumps = (yval - 54) / 5.46;
 		
 		return(firstXatMaxY + additionalBumps.intValue());
 	}

@@ -107,8 +107,7 @@ public class NetGameOps {
     		HttpResponse response = httpclient.execute(httppost);
     		HttpEntity responseEntity = response.getEntity();
     		InputStream instream = responseEntity.getContent();
-    		@SuppressWarnings("unused")
-			String[] ip_gc = fG.convertStreamToString(instream).split("!");
+    		fG.convertStreamToString(instream);
     	}catch (Exception e){
     		gc = "failed";
     	}
@@ -128,8 +127,7 @@ public class NetGameOps {
     		HttpResponse response = httpclient.execute(httppost);
     		HttpEntity responseEntity = response.getEntity();
     		InputStream instream = responseEntity.getContent();
-    		@SuppressWarnings("unused")
-			String[] ip_gc = fG.convertStreamToString(instream).split("!");
+    		fG.convertStreamToString(instream);
     	}catch (Exception e){
     		gc = "failed";
     		fG.showgameCode.setText("Couldnt create a game");
@@ -189,8 +187,7 @@ public class NetGameOps {
     		HttpResponse response = httpclient.execute(httppost);
     		HttpEntity responseEntity = response.getEntity();
     		InputStream instream = responseEntity.getContent();
-    		@SuppressWarnings("unused")
-			String[] ip_gc = fG.convertStreamToString(instream).split("!");
+    		fG.convertStreamToString(instream);
     		fG.joineeGameCode = fG.gameIdforSave;
     		fG.showgameCode.setText("Restarting: " + gc + " Waiting...");
     		fG.l4ut.start();
@@ -248,9 +245,9 @@ public class NetGameOps {
     		fG.awayTeam = Integer.parseInt(ip_gc[2]);
     		awayTeamImgRcvd = Integer.parseInt(ip_gc[1]);
     		awayTeamNameRcvd = ip_gc[3];
-    		String[] inrcrd = ip_gc[4].split("~");
-    		awayWonRcvd = inrcrd[0];
-    		awayLostRcvd = inrcrd[1];
+    		String[] wonLost = ip_gc[4].split("~");
+    		awayWonRcvd = wonLost[0];
+    		awayLostRcvd = wonLost[1];
     	} catch (Exception e){
     	}
 		return farIp;
@@ -286,9 +283,9 @@ public class NetGameOps {
     		fG.awayTeam = Integer.parseInt(joined[2]);
     		awayTeamImgRcvd = Integer.parseInt(joined[1]);
     		awayTeamNameRcvd = joined[3];
-    		String[] inrcrd = joined[4].split("~");
-    		awayWonRcvd = inrcrd[0];
-    		awayLostRcvd = inrcrd[1];
+    		String[] wonLost = joined[4].split("~");
+    		awayWonRcvd = wonLost[0];
+    		awayLostRcvd = wonLost[1];
     		fG.joinStatus="join";
     		fG.joiner = true;
     		fG.l4ut.start();
@@ -313,8 +310,8 @@ public class NetGameOps {
 		HttpPost httppost = new HttpPost("http://" + fG.destUrl + "GetLeaders");
 		List <BasicNameValuePair> nvps = new ArrayList <BasicNameValuePair>();
     	nvps.add(new BasicNameValuePair("teamId", fG.teamId));
-    	String[] eachLeeder;
-    	String[] leederElements;
+    	String[] eachLeader;
+    	String[] leaderElements;
     	try {
     		System.out.println("doing http get");
     		UrlEncodedFormEntity entity = new UrlEncodedFormEntity(nvps, "UTF-8");
@@ -322,16 +319,16 @@ public class NetGameOps {
 			HttpResponse response = httpclient.execute(httppost);
     		HttpEntity responseEntity = response.getEntity();
     		InputStream instream = responseEntity.getContent();
-    		eachLeeder = fG.convertStreamToString(instream).split("#");
-    		for (int e = 0; e < eachLeeder.length; e++){
-    			leederElements = eachLeeder[e].split("!");
-    			String wnl=leederElements[2];
+    		eachLeader = fG.convertStreamToString(instream).split("#");
+    		for (int e = 0; e < eachLeader.length; e++){
+    			leaderElements = eachLeader[e].split("!");
+    			String wnl=leaderElements[2];
     			String [] wl = wnl.split("~");
     			// Red marks a record with zero losses. This method never sets any other color.
     			if (wl[1].equals("0")) fG.ldrtv[e].setTextColor(Color.RED);
-    			fG.ldrtv[e].setText("W:" + wl[0].toString() + " L:" + wl[1].toString() + "  " + leederElements[0]);
-    			Integer leederImage = Integer.parseInt(leederElements[1]);
-    			fG.ldriv[e].setImageResource(AuBol.teamImageIndex[leederImage]);
+    			fG.ldrtv[e].setText("W:" + wl[0] + " L:" + wl[1] + "  " + leaderElements[0]);
+    			Integer leaderImage = Integer.parseInt(leaderElements[1]);
+    			fG.ldriv[e].setImageResource(AuBol.teamImageIndex[leaderImage]);
     		}
     	} catch (Exception e){
     		e.printStackTrace();
@@ -343,9 +340,8 @@ public class NetGameOps {
 	 * message is encoded with the platform default charset.
 	 */
 	public void Send(String message){
-		String sdata = message;
 		try{
-			sendData = sdata.getBytes();
+			sendData = message.getBytes();
 			theSendDataByteBuffer = ByteBuffer.wrap(sendData);
 			theDatagramChannel.send(theSendDataByteBuffer, theInetSocketAddress);
 		}catch(IOException io){
@@ -373,10 +369,8 @@ public class NetGameOps {
 			}
 			byte[] receiveData = new byte[datagramSize];
 			theReceiveDataByteBuffer = ByteBuffer.wrap(receiveData);
-			@SuppressWarnings("unused")
-			SocketAddress theSocketAddress = theDatagramChannel.receive(theReceiveDataByteBuffer);
-			String modifiedSentence = new String(receiveData, 0, theReceiveDataByteBuffer.position());
-			rcvd = modifiedSentence;
+			theDatagramChannel.receive(theReceiveDataByteBuffer);
+			rcvd = new String(receiveData, 0, theReceiveDataByteBuffer.position());
 			
 		}catch(IOException io){
 			io.printStackTrace();
@@ -400,10 +394,8 @@ public class NetGameOps {
 			}
 			byte[] receiveData = new byte[datagramSize];
 			theReceiveDataByteBuffer = ByteBuffer.wrap(receiveData);
-			@SuppressWarnings("unused")
-			SocketAddress theSocketAddress = theDatagramChannel.receive(theReceiveDataByteBuffer);
-			String modifiedSentence = new String(receiveData, 0, theReceiveDataByteBuffer.position());
-			rcvd = modifiedSentence;
+			theDatagramChannel.receive(theReceiveDataByteBuffer);
+			rcvd = new String(receiveData, 0, theReceiveDataByteBuffer.position());
 			
 		}catch(IOException io){
 			io.printStackTrace();

@@ -10,10 +10,7 @@ public class PassPlay {
 	
 	
 	public PassPlay(Integer[][] _playerMovements, Integer _passBallDelay, Integer _qbNumber, Integer _rcvrNumber, Integer[] _throwBall, Integer _ballRotDegrees){
-		// Both new arrays are replaced at once by the arguments. The object holds the caller's
-		// arrays, not copies.
-		playerMovements = new Integer[11][4];
-		thrownBall = new Integer [2];
+		// The object holds the caller's arrays, not copies.
 		playerMovements = _playerMovements;
 		passBallDelay = _passBallDelay;
 		qbNumber = _qbNumber;

@@ -34,7 +34,7 @@ public class PlayerMovements
         public Boolean xdone = false;
         public Double dxRate = 0.0, dyRate = 0.0, xholder = 0.0, yholder = 0.0;
         public Double xcomp = 0.0, ycomp = 0.0;
-        public Integer[] doof = new Integer[2];
+        public Integer[] nextBallSpot = new Integer[2];
         public Boolean completed = false;
         public Integer xMovementRemInt = 0, yMovementRemInt = 0;
 	
@@ -859,9 +859,9 @@ public class PlayerMovements
 	 */
 	public Integer FindClosestOpposition(Integer x, Integer y, Integer ballCarrierx, Player[] opposition)
 	{
-		int last = 600;
+		int closestGap = 600;
 		int targ = 0;
-		int it;
+		int xGap;
 		
 		for (int ryt = 0; ryt < 11; ryt++)
 		{
@@ -870,12 +870,12 @@ public class PlayerMovements
                     {
                         if (opposition[ryt].x > x)
                         {
-                            it = opposition[ryt].x - x;
+                            xGap = opposition[ryt].x - x;
 
-                            if (it < last)
+                            if (xGap < closestGap)
                             {
                                 targ = ryt;
-                                last = it;
+                                closestGap = xGap;
                             }
                         }
                     }
@@ -883,12 +883,12 @@ public class PlayerMovements
                     {
                         if (opposition[ryt].x < x)
                         {
-                            it = x - opposition[ryt].x;
+                            xGap = x - opposition[ryt].x;
 
-                            if (it < last)
+                            if (xGap < closestGap)
                             {
                                 targ = ryt;
-                                last = it;
+                                closestGap = xGap;
                             }
                         }
                     }
@@ -1180,11 +1180,11 @@ public class PlayerMovements
 	}
         
         //make a run play move
-	public Player[] RunPlay(AuBol o, Player[] hplyrs)
+	public Player[] RunPlay(AuBol o, Player[] plyrs)
 	{
-            // nextMove is the same array as hplyrs, so every change lands directly on the caller's
+            // nextMove is the same array as plyrs, so every change lands directly on the caller's
             // players.
-            Player[] nextMove = hplyrs;
+            Player[] nextMove = plyrs;
 		
             if (runDuration > 0)
             {
@@ -1214,14 +1214,14 @@ public class PlayerMovements
                     {    
                         if (offensivePlay[geevo][0] < -2)
                         {
-                            nextMove[geevo].x = hplyrs[geevo].x - playRate;
+                            nextMove[geevo].x = plyrs[geevo].x - playRate;
                             offensivePlay[geevo][0] += offenseSpeed[geevo];
                             nextMove[geevo].moving = true;
                             nextMove[geevo].direction = 1;
                         }
                         else if (offensivePlay[geevo][0] > 2)
                         {
-                            nextMove[geevo].x = hplyrs[geevo].x + playRate;
+                            nextMove[geevo].x = plyrs[geevo].x + playRate;
                             offensivePlay[geevo][0] -= offenseSpeed[geevo];
                             nextMove[geevo].moving = true;
                             nextMove[geevo].direction = 0;
@@ -1236,14 +1236,14 @@ public class PlayerMovements
                     {
                         if (offensivePlay[geevo][1] < -2)
                         {
-                            nextMove[geevo].x = hplyrs[geevo].x - offenseSpeed[geevo];
+                            nextMove[geevo].x = plyrs[geevo].x - offenseSpeed[geevo];
                             nextMove[geevo].moving = true;
                             nextMove[geevo].direction = 1;
                             offensivePlay[geevo][1] += offenseSpeed[geevo];
                         }
                         else if (offensivePlay[geevo][1] > 2)
                         {
-                            nextMove[geevo].x = hplyrs[geevo].x + offenseSpeed[geevo];
+                            nextMove[geevo].x = plyrs[geevo].x + offenseSpeed[geevo];
                             nextMove[geevo].moving = true;
                             nextMove[geevo].direction = 0;
                             offensivePlay[geevo][1] -= offenseSpeed[geevo];
@@ -1258,14 +1258,14 @@ public class PlayerMovements
                     {
                         if (offensivePlay[geevo][2] < -2)
                         {
-                            nextMove[geevo].y = hplyrs[geevo].y - offenseSpeed[geevo];
+                            nextMove[geevo].y = plyrs[geevo].y - offenseSpeed[geevo];
                             nextMove[geevo].moving = true;
                             nextMove[geevo].direction = 0;
                             offensivePlay[geevo][2] += offenseSpeed[geevo];
                         }
                         else if (offensivePlay[geevo][2] > 2)
                         {
-                            nextMove[geevo].y = hplyrs[geevo].y + offenseSpeed[geevo];
+                            nextMove[geevo].y = plyrs[geevo].y + offenseSpeed[geevo];
                             nextMove[geevo].moving = true;
                             nextMove[geevo].direction = 0;
                             offensivePlay[geevo][2] -= offenseSpeed[geevo];
@@ -1279,14 +1279,14 @@ public class PlayerMovements
                     {
                         if (offensivePlay[geevo][3] < -2)
                         {
-                            nextMove[geevo].y = hplyrs[geevo].y - offenseSpeed[geevo];
+                            nextMove[geevo].y = plyrs[geevo].y - offenseSpeed[geevo];
                             nextMove[geevo].moving = true;
                             nextMove[geevo].direction = 0;
                             offensivePlay[geevo][3] += offenseSpeed[geevo];
                         }
                         else if (offensivePlay[geevo][3] > 2)
                         {
-                            nextMove[geevo].y = hplyrs[geevo].y + offenseSpeed[geevo];
+                            nextMove[geevo].y = plyrs[geevo].y + offenseSpeed[geevo];
                             nextMove[geevo].moving = true;
                             nextMove[geevo].direction = 0;
                             offensivePlay[geevo][3] -= offenseSpeed[geevo];
@@ -1596,12 +1596,12 @@ public class PlayerMovements
                 }
             }
                 
-		// doof is one array reused on every call, so a result kept from an earlier call is
+		// nextBallSpot is one array reused on every call, so a result kept from an earlier call is
 		// overwritten by the next.
-		doof[0] = xholder.intValue();
-		doof[1] = yholder.intValue();
+		nextBallSpot[0] = xholder.intValue();
+		nextBallSpot[1] = yholder.intValue();
             
-		return doof;
+		return nextBallSpot;
 	}
 	
 	/**
@@ -1690,9 +1690,7 @@ public class PlayerMovements
         
         public Integer BallInAirYards(AuBol o)
         {
-            Integer inAirYards = 0;
-            
-            return inAirYards;
+            return 0;
         }
         
 	//turns a negative number into a positive one--absolute value

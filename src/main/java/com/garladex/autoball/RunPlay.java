@@ -8,9 +8,7 @@ public class RunPlay {
 	public Integer duration;
 	
 	public RunPlay(Integer[][] _playerMovements, Integer _pHandoffdelay, Integer _pqbNumber, Integer _pcarrierNumber, Integer _pduration){
-		// This 11x4 array is discarded at once. playerMovements ends up as the caller's array,
-		// shared and not copied.
-		playerMovements = new Integer[11][4];
+		// playerMovements is the caller's array, shared and not copied.
 		playerMovements = _playerMovements;
 		handoffDelay = _pHandoffdelay;
 		qbNumber = _pqbNumber;

@@ -787,10 +787,10 @@ public class UIOps {
 		// other mode skips it. mode must not be null.
 		if(uiO.mode.equals("hth")&&!uiO.continued){
 		    // Copies 11 entries from each of rows 0 and 1 of fm.hrk into hdst, and adone marks
-		    // that side set. The 00 offsets are octal literals with the value zero.
+		    // that side set.
 		    if(uiO.have){
-		        System.arraycopy(uiO.fm.hrk[0], 00, uiO.hdst[0], 00, 11);
-				System.arraycopy(uiO.fm.hrk[1], 00, uiO.hdst[1], 00, 11);
+		        System.arraycopy(uiO.fm.hrk[0], 0, uiO.hdst[0], 0, 11);
+				System.arraycopy(uiO.fm.hrk[1], 0, uiO.hdst[1], 0, 11);
 				uiO.adone=true;
 				uiO.football.setVisibility(View.VISIBLE);
 		        // The flag is set before ipmt is interrupted, so the thread wakes with movement
@@ -815,8 +815,8 @@ public class UIOps {
 			else{
 			    // The other side copies fm.ark into adst and gets the kickoff and onside choice
 			    // instead of the dice.
-			    System.arraycopy(uiO.fm.ark[0], 00, uiO.adst[0], 00, 11);
-                System.arraycopy(uiO.fm.ark[1], 00, uiO.adst[1], 00, 11);
+			    System.arraycopy(uiO.fm.ark[0], 0, uiO.adst[0], 0, 11);
+                System.arraycopy(uiO.fm.ark[1], 0, uiO.adst[1], 0, 11);
         		uiO.hdone=true;
         		uiO.qfootball.setVisibility(View.VISIBLE);
 		    	
@@ -839,8 +839,8 @@ public class UIOps {
 	 */
 	public void CardHideDuringPlay(AuBol uiO, Integer whichcard) {
 		// Integer division gives the group index: 7/5 = 1, so the loop stops before 5*2 = 10.
-		Integer suit = (whichcard/5);
-		for(int j=whichcard+1; j<(5*(suit+1)); j++){
+		Integer cardColumn = (whichcard/5);
+		for(int j=whichcard+1; j<(5*(cardColumn+1)); j++){
 			if(!uiO.cardsThatWerePlayed.contains("~"+j+"~")){
 				uiO.crds[j].setVisibility(View.INVISIBLE);			
 			}
