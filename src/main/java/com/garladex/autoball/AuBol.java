@@ -10166,7 +10166,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		// If fdlRotate falls outside rotateTable, the exception is swallowed and the bitmap is
 		// built without that rotation.
 		try{ //try to rotate the first down and line!
-			matrix.postRotate((int)rotateTable[fdlRotate]); 
+			matrix.postRotate(rotateTable[fdlRotate]); 
 		}catch(Exception e){
 		}
 		Bitmap resizedBitmap = Bitmap.createBitmap(bitmapOrg, 0, 0, 
@@ -11655,7 +11655,7 @@ catch (IOException ioe)
       String readString = new String(inputBuffer);
       String[] red = readString.split("!");
       try {
-        teamId = Integer.valueOf(Integer.parseInt(red[0])).toString();
+        teamId = Integer.valueOf(red[0]).toString();
       } catch (Exception e) {
         teamIdIsGood = false;
       }
@@ -11878,11 +11878,8 @@ catch (IOException ioe)
 	}
 
   public Integer GetBallonXCoords() {
-		Double ltx = 0d;
-		Integer tx = 0;
-		ltx = ((double) (ballonyrds) * 3.42);
-		tx = Double.valueOf(ltx).intValue();
-		return tx;
+		Double ltx = ballonyrds * 3.42;
+		return ltx.intValue();
   }
 
 	public void SetDestinations(Integer h, Integer a, Integer r) {//use this to set destinations
@@ -11983,13 +11980,13 @@ catch (IOException ioe)
 		}
 		if (nada == 7) {
 			playLeft = false;
-			gameAvg = (double) (gameRds * gameAvg + cards_left) / (double) (gameRds + 1);
-			gameAvg = (double) (gameAvg * 100);
+			gameAvg = (gameRds * gameAvg + cards_left) / (gameRds + 1);
+			gameAvg = gameAvg * 100;
 			Integer gameAvgWhole = gameAvg.intValue();
 			gameAvg = (gameAvgWhole) / 100d;
 			gameRds = gameRds + 1;
-			teamAvg = (double) (teamRds * teamAvg + cards_left) / (double) (teamRds + 1);
-			teamAvg = (double) (teamAvg * 100);
+			teamAvg = (teamRds * teamAvg + cards_left) / (teamRds + 1);
+			teamAvg = teamAvg * 100;
 			Integer teamAvgWhole = teamAvg.intValue();
 			teamAvg = (teamAvgWhole) / 100d;
 			teamRds = teamRds + 1;
