@@ -1466,7 +1466,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     public ImageView dietwohalo;
     public ImageView dietworeflect;
     Integer downCheck;
-    //home team index
     public String drive;
     /**
      * Starts null; once the array is created, its Integer elements also start null.
@@ -6998,9 +6997,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	/**
 	 * 900 seconds is 15 minutes.
 	 */
+	//Begins Quarter on 15 min.
 	public Integer qtrremain;
 
-	//Begins Quarter on 15 min.
 	public Integer qtr;
 
 	public Integer fdlx;
@@ -7050,6 +7049,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	//arrays for home and away players
 	public Player[] aplyrs;
 
+	//helper for UI ops
 	final UIOps uio;
 	final MobileClass mobileAi;
 	final MidP midP;
@@ -7080,6 +7080,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Integer blockIndIndex = 0;
 
 	public Integer cards_left;
+	//Self-explanatory game-play vars
 	public Integer down;
 	public Integer myscore, yourscore;
 	public Integer [] dealtCards;
@@ -7204,8 +7205,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		}
 	}
 
+	//Have is a flag-type var that is used in most game-playing functions
+	//Helps us remember if it's human or opponents move
 	public Boolean have;
-	//Self-explanatory game-play vars
 	public Integer togoyrds;
 	public Integer ballonyrds;
 	public Integer aballonyrds;
@@ -7265,8 +7267,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	public Boolean twopoint;
 	public Boolean firstdown;
 	public Boolean gofortwo;
-	//Have is a flag-type var that is used in most game-playing functions
-	//Helps us remember if it's human or opponents move
 	public Boolean cop;
 	public Boolean inredzone;
 	public Boolean tooclose;
@@ -7914,8 +7914,9 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	/**
 		 * Index into the second dimension of teamImgsCombined.
 		 */
-	//flag for 1st ball dropped in HTH match
+	//home team index
 	public Integer homeTeam = 5;
+	//Lets the computer pick the right images.
 	public Integer awayTeam = 4;
 	final RollOne rollOne;
 	final RollTwo rollTwo;
@@ -8361,8 +8362,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	
 	public Boolean refsdone = true;
 	
+	//boolean to ID host vs joining person
 	public Boolean joiner = false;
-	//helper for UI ops
 	final Formations fm;
 	final Thread atimert;	
 	
@@ -9389,7 +9390,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		public Boolean qBackHasBall = false;
 		public Boolean runningBackHasBall = false;
 		public Boolean kickOffFielded = false;
-//Lets the computer pick the right images.
 	
 
   public String[] udpInParse;
@@ -9406,7 +9406,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
   public Integer[] fballcurrent = new Integer[2];
   public Integer clnumber = 16;
   public Boolean firstFootballMove = true;
-  //boolean to ID host vs joining person
+  //flag for 1st ball dropped in HTH match
   public Boolean hthFirstPossession = false;
   public Integer packetCounter = 0;
   public Boolean connectionEstablished = false;
