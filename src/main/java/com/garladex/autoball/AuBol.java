@@ -1400,7 +1400,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
      */
     Integer ballonyrdsCheck;
     public Bitmap bitmapOrg;
-    public String bleek;
+    public String saveRecord;
     public ImageView block1;
     public ImageView block2;
     public ImageView block3;
@@ -4773,7 +4773,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		snappress = new View.OnClickListener() {
 			public void onClick(View view) {
 				didEndOfPlay = false;
-				clockTimer.tot = -1;
+				clockTimer.secondsLeft = -1;
 				// theplay is 0 to 5, and matrixpik is 0 to 7, choosing a row of the 9 by 9
 				// soundMatrix. onemux only gets its data source here and is not started.
 				theplay = coinflipper.nextInt(6);
@@ -7504,7 +7504,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		// read them.
 		movingPlayers = false;
 		playDone = false;
-		clockTimer.tot = deltap;
+		clockTimer.secondsLeft = deltap;
 		clockRun.interrupt();
 		ipm.active = true;
 		ipmt.interrupt();
@@ -7978,7 +7978,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			changeBoard(vou, 0);
 			changeBoard(vov, 0);
 			changeBoard(vow, 0);
-			clockTimer.tot = 0;
+			clockTimer.secondsLeft = 0;
 
 			triggerQtr = true;
 		} else {
@@ -8057,7 +8057,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	         changeBoard(vou, 0); 
 	         changeBoard(vov, 0); 
 	         changeBoard(vow, 0); 
-			 clockTimer.tot = 0;
+			 clockTimer.secondsLeft = 0;
 			 
 			 
 
@@ -8443,23 +8443,23 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			else if (playType.equals("pass"))
 			{
 				// A pass lets the clock run only when yrdg is nonzero, syrdg is not 1, and there
-				// was no score or kickoff. Every other case stops it with tot = 0.
+				// was no score or kickoff. Every other case stops it with secondsLeft = 0.
 				if (yrdg.intValue() != 0 && syrdg.intValue() != 1 && !scoringOccured && !kickoff)
 				{
-					clockTimer.tot = deltap;
+					clockTimer.secondsLeft = deltap;
 				}
 				else
 				{
-					clockTimer.tot = 0;
+					clockTimer.secondsLeft = 0;
 				}
 			}
 			else if (!scoringOccured && !kickoff)
 			{
-				clockTimer.tot = deltap;
+				clockTimer.secondsLeft = deltap;
 			}
 			else
 			{
-				clockTimer.tot = 0;
+				clockTimer.secondsLeft = 0;
 			}
 		}
 		// Players on each side are indexed 0 to 10, so both arrays need 11 entries. Only the first
@@ -8636,7 +8636,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 				tpimg.setVisibility(View.VISIBLE);
 				optreflect.setVisibility(View.VISIBLE);
 				tptreflect.setVisibility(View.VISIBLE);
-				clockTimer.tot = 0;
+				clockTimer.secondsLeft = 0;
 			}
 		}
 		for (int i = 0; i < 7; i++)
@@ -8644,7 +8644,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			rows[i] = 0;
 		}
 		// A pending half outside a two-point try, or an overtime score, skips next-play setup. A
-		// running clockTimer is told through goToHalf and tot = -1; otherwise GoHalf runs here.
+		// running clockTimer is told through goToHalf and secondsLeft = -1; otherwise GoHalf runs here.
 		if (!(triggerHalf & !twopoint) && !(overtime & scoringOccured))
 		{
 			if (!kickoff)
@@ -8701,8 +8701,8 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 							// per-yard factor, which puts the line ten yards on. Over 10..90 the
 							// index runs 4 to 20.
 							fdlRotate = (ballonyrds.intValue() + 10) / 5;
-							Double fluble = ballonyrds.intValue() * 3.16 + 75.0 + 31.6;
-							fdlx = fluble.intValue();
+							Double yardPosition = ballonyrds.intValue() * 3.16 + 75.0 + 31.6;
+							fdlx = yardPosition.intValue();
 						}
 						else
 						{
@@ -8822,7 +8822,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			if (cop)
 			{
 				uio.HideDice(this);
-				clockTimer.tot = 0;
+				clockTimer.secondsLeft = 0;
 				cop = false;
 				fumbled = false;
 				intercepted = false;
@@ -8987,7 +8987,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		else if (clockTimer.running)
 		{
 			clockTimer.goToHalf = true;
-			clockTimer.tot = -1;
+			clockTimer.secondsLeft = -1;
 		}
 		else
 		{
@@ -8999,7 +8999,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		if (!twopoint & !kickoff)
 		{
 			// Save the game state as a '!'-separated record
-			String bleek = have + "!" + ballonyrds + "!" + togoyrds + "!" + down + "!" + myscore + "!" + yourscore + "!"
+			String saveRecord = have + "!" + ballonyrds + "!" + togoyrds + "!" + down + "!" + myscore + "!" + yourscore + "!"
 					+ qtr + "!" + qtrremain + "!" + half + "!" + hfirstdowns + "!" + hrunyrds + "!" + hpassyrds + "!"
 					+ hthirdfail + "!" + hfourthfail + "!" + hthirdattempts + "!" + hfourthattempts + "!"
 					+ hredzonescore + "!" + hredzone + "!" + htimeofp + "!" + hsacks + "!" + hturnovers + "!" + hpunts
@@ -9011,7 +9011,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 					+ "!" + joiner + "!" + awayTeam + "!";
 			// Fields are read by position. Every value is followed by '!', half appears twice, and
 			// a '!' inside resultText or mode would shift every later field.
-			SaveDataToFile(bleek);
+			SaveDataToFile(saveRecord);
 		}
 		completingPlay = false;
 		if (checkForSync)
@@ -9040,7 +9040,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 		 * Loop index and player slot, shared with the ref block below, which handles only slots 0
 		 * to 6.
 		 */
-		Integer toob;
+		Integer playerSlot;
 		public Boolean ballMoveDone = false;
 
 		public Boolean yacDone = false;
@@ -9060,7 +9060,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	{
 		// during play, this loop moves everything to the positions stored for it
   		// the first if statement draws the ball at the player who holds it at the time
-		for(toob=0;toob<11;toob++)
+		for(playerSlot=0;playerSlot<11;playerSlot++)
 		{
 			
 			// Each & evaluates both sides, so every Boolean here is unboxed. A null flag throws
@@ -9181,7 +9181,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     							aplyrs[5].y,0, 0);
     						}
     			
-    					// 0 is View.VISIBLE.
     					footballonside.setVisibility(View.VISIBLE);
     					footballonside.setLayoutParams(footballLay);
     					
@@ -9189,41 +9188,41 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
     			}
 			
 			// moves the refs, and alternates their images while they are moving
-			if (toob<7)
+			if (playerSlot<7)
 			{
-				if (refs[toob].moving) 
+				if (refs[playerSlot].moving) 
 				{
 					// A moving ref alternates between frames 0 and 1 of his direction. Because a
 					// stopped ref is reset to frame 0 with the flag false, his first moving frame
 					// shows frame 1.
-					if (refs[toob].imageRotation)
+					if (refs[playerSlot].imageRotation)
 					{
-						refs[toob].iv.setImageResource(refImgs[refs[toob].direction][0]);
-						refs[toob].imageRotation = false;
+						refs[playerSlot].iv.setImageResource(refImgs[refs[playerSlot].direction][0]);
+						refs[playerSlot].imageRotation = false;
 					}
 					else
 					{
-						refs[toob].iv.setImageResource(refImgs[refs[toob].direction][1]);
-						refs[toob].imageRotation = true;
+						refs[playerSlot].iv.setImageResource(refImgs[refs[playerSlot].direction][1]);
+						refs[playerSlot].imageRotation = true;
 					}
 					
 					////////////////////////move the iv's 
-					refsLayout[toob].setMargins(refs[toob].x, refs[toob].y, 0, 0);
+					refsLayout[playerSlot].setMargins(refs[playerSlot].x, refs[playerSlot].y, 0, 0);
 
-					refs[toob].iv.setLayoutParams(refsLayout[toob]);
+					refs[playerSlot].iv.setLayoutParams(refsLayout[playerSlot]);
 					
 		        
 				}
 				else
 				{
-					refs[toob].iv.setImageResource(refImgs[refs[toob].direction][0]); 
-					refs[toob].imageRotation = false;
+					refs[playerSlot].iv.setImageResource(refImgs[refs[playerSlot].direction][0]); 
+					refs[playerSlot].imageRotation = false;
 
 					
 					
-					refsLayout[toob].setMargins(refs[toob].x, refs[toob].y, 0, 0);
+					refsLayout[playerSlot].setMargins(refs[playerSlot].x, refs[playerSlot].y, 0, 0);
 
-					refs[toob].iv.setLayoutParams(refsLayout[toob]);
+					refs[playerSlot].iv.setLayoutParams(refsLayout[playerSlot]);
 				}
 			}
 
@@ -9231,53 +9230,53 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			////////////////////////if player down/////////////////////////
 			
 			// a downed player stays down until his down timer runs out
-			if (hplyrs[toob].down)
+			if (hplyrs[playerSlot].down)
 			{
 				// Frame 6 is the down image. Clearing down does not change the image this frame,
 				// so the standing image appears on the next pass.
-				hplyrs[toob].iv.setImageResource(teamImgsCombined[hplyrs[toob].direction][homeTeam][6]); 
+				hplyrs[playerSlot].iv.setImageResource(teamImgsCombined[hplyrs[playerSlot].direction][homeTeam][6]); 
 				
-				if (hplyrs[toob].downTimer==0)
+				if (hplyrs[playerSlot].downTimer==0)
 				{
 
-					hplyrs[toob].down = false;
+					hplyrs[playerSlot].down = false;
 
 					
 					
 				}
 			}
-			else if(hplyrs[toob].moving&hplyrs[toob].imageRotation)
+			else if(hplyrs[playerSlot].moving&hplyrs[playerSlot].imageRotation)
 			{
 				// Frames 2 and 3 alternate for a runner with the ball, and frames 4 and 5 for one
 				// without it.
-				if(hplyrs[toob].hasBall)	
+				if(hplyrs[playerSlot].hasBall)	
 				{
-					hplyrs[toob].iv.setImageResource(teamImgsCombined[hplyrs[toob].direction][homeTeam][2]);
+					hplyrs[playerSlot].iv.setImageResource(teamImgsCombined[hplyrs[playerSlot].direction][homeTeam][2]);
 				
 				}
 		
 				else
 				{
-					hplyrs[toob].iv.setImageResource(teamImgsCombined[hplyrs[toob].direction][homeTeam][4]);
+					hplyrs[playerSlot].iv.setImageResource(teamImgsCombined[hplyrs[playerSlot].direction][homeTeam][4]);
 				
 				
 				}
 				
-				hplyrs[toob].imageRotation = false;
+				hplyrs[playerSlot].imageRotation = false;
 				
 
 			}
-			else if(hplyrs[toob].moving)
+			else if(hplyrs[playerSlot].moving)
 			{
-				if(hplyrs[toob].hasBall)	
+				if(hplyrs[playerSlot].hasBall)	
 				{
-					hplyrs[toob].iv.setImageResource(teamImgsCombined[hplyrs[toob].direction][homeTeam][3]);
+					hplyrs[playerSlot].iv.setImageResource(teamImgsCombined[hplyrs[playerSlot].direction][homeTeam][3]);
 				}
 				else
 				{
-					hplyrs[toob].iv.setImageResource(teamImgsCombined[hplyrs[toob].direction][homeTeam][5]);
+					hplyrs[playerSlot].iv.setImageResource(teamImgsCombined[hplyrs[playerSlot].direction][homeTeam][5]);
 				}
-					hplyrs[toob].imageRotation = true;
+					hplyrs[playerSlot].imageRotation = true;
 
 				
 			}
@@ -9285,60 +9284,60 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			{
 				// Direction must be reset before it is used as the index. Home players stand
 				// facing direction 0, away players direction 1.
-				hplyrs[toob].direction = 0;
-				hplyrs[toob].iv.setImageResource(teamImgsCombined[hplyrs[toob].direction][homeTeam][0]); 
+				hplyrs[playerSlot].direction = 0;
+				hplyrs[playerSlot].iv.setImageResource(teamImgsCombined[hplyrs[playerSlot].direction][homeTeam][0]); 
 				
 			}
 	        
 			
 			////////////////////////if player down/////////////////////////
 			//see above comments
-			if (aplyrs[toob].down)
+			if (aplyrs[playerSlot].down)
 			{
-				aplyrs[toob].iv.setImageResource(teamImgsCombined[aplyrs[toob].direction][awayTeam][6]); 
+				aplyrs[playerSlot].iv.setImageResource(teamImgsCombined[aplyrs[playerSlot].direction][awayTeam][6]); 
 			
 				
-				if (aplyrs[toob].downTimer==0)
+				if (aplyrs[playerSlot].downTimer==0)
 				{
 
-					aplyrs[toob].down = false;
+					aplyrs[playerSlot].down = false;
 
 				}
 			}
-			else if(aplyrs[toob].moving&aplyrs[toob].imageRotation)
+			else if(aplyrs[playerSlot].moving&aplyrs[playerSlot].imageRotation)
 			{
-				if(aplyrs[toob].hasBall)
+				if(aplyrs[playerSlot].hasBall)
 				{
-					aplyrs[toob].iv.setImageResource(teamImgsCombined[aplyrs[toob].direction][awayTeam][2]);
+					aplyrs[playerSlot].iv.setImageResource(teamImgsCombined[aplyrs[playerSlot].direction][awayTeam][2]);
 					
 				}
 				else
 				{
-					aplyrs[toob].iv.setImageResource(teamImgsCombined[aplyrs[toob].direction][awayTeam][4]);
+					aplyrs[playerSlot].iv.setImageResource(teamImgsCombined[aplyrs[playerSlot].direction][awayTeam][4]);
 					
 				}
-				aplyrs[toob].imageRotation=false;
+				aplyrs[playerSlot].imageRotation=false;
 
 			}
-			else if(aplyrs[toob].moving)
+			else if(aplyrs[playerSlot].moving)
 			{
-				if(aplyrs[toob].hasBall)
+				if(aplyrs[playerSlot].hasBall)
 				{
-					aplyrs[toob].iv.setImageResource(teamImgsCombined[aplyrs[toob].direction][awayTeam][3]);
+					aplyrs[playerSlot].iv.setImageResource(teamImgsCombined[aplyrs[playerSlot].direction][awayTeam][3]);
 				}
 				else
 				{
-					aplyrs[toob].iv.setImageResource(teamImgsCombined[aplyrs[toob].direction][awayTeam][5]);
+					aplyrs[playerSlot].iv.setImageResource(teamImgsCombined[aplyrs[playerSlot].direction][awayTeam][5]);
 				}
-				aplyrs[toob].imageRotation=true;
+				aplyrs[playerSlot].imageRotation=true;
 
 			
 				
 			}
-			else if (!aplyrs[toob].moving)
+			else if (!aplyrs[playerSlot].moving)
 			{
-				aplyrs[toob].direction = 1;
-				aplyrs[toob].iv.setImageResource(teamImgsCombined[aplyrs[toob].direction][awayTeam][0]); 
+				aplyrs[playerSlot].direction = 1;
+				aplyrs[playerSlot].iv.setImageResource(teamImgsCombined[aplyrs[playerSlot].direction][awayTeam][0]); 
 				
 			}
 			
@@ -9349,10 +9348,10 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			// New params are made for each player every frame, sized 26 by 26.
 			RelativeLayout.LayoutParams wLayout =
 				new RelativeLayout.LayoutParams(playerWidth,playerHeight);
-			rLayout.setMargins(hplyrs[toob].x, hplyrs[toob].y, 0, 0);
-			wLayout.setMargins(aplyrs[toob].x, aplyrs[toob].y, 0, 0);	
-			hplyrs[toob].iv.setLayoutParams(rLayout);
-			aplyrs[toob].iv.setLayoutParams(wLayout);
+			rLayout.setMargins(hplyrs[playerSlot].x, hplyrs[playerSlot].y, 0, 0);
+			wLayout.setMargins(aplyrs[playerSlot].x, aplyrs[playerSlot].y, 0, 0);	
+			hplyrs[playerSlot].iv.setLayoutParams(rLayout);
+			aplyrs[playerSlot].iv.setLayoutParams(wLayout);
 			
 				
 		}
@@ -9365,19 +9364,17 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 			setPlayerImages = false;
 
 		
-			for(int grove = 0; grove< 11;  grove++)
+			for(int i = 0; i< 11;  i++)
 			{
 				// Each entry of setHomeImage and setAwayImage is a frame index into the third
 				// dimension of teamImgsCombined.
-				hplyrs[grove].iv.setImageResource(teamImgsCombined[hplyrs[grove].direction][homeTeam][setHomeImage[grove]]);
-				aplyrs[grove].iv.setImageResource(teamImgsCombined[aplyrs[grove].direction][awayTeam][setAwayImage[grove]]);
+				hplyrs[i].iv.setImageResource(teamImgsCombined[hplyrs[i].direction][homeTeam][setHomeImage[i]]);
+				aplyrs[i].iv.setImageResource(teamImgsCombined[aplyrs[i].direction][awayTeam][setAwayImage[i]]);
 				
 				
 			
 			}
 		}
-			
-		return;
 	}
 
 
@@ -9476,11 +9473,6 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
         awaywon.setVisibility(View.VISIBLE);
         awaylost.setVisibility(View.VISIBLE);
         ahyphen.setVisibility(View.VISIBLE);
-        awayteamname.setVisibility(View.VISIBLE);
-        awayteamimg.setVisibility(View.VISIBLE);
-        awaywon.setVisibility(View.VISIBLE);
-        awaylost.setVisibility(View.VISIBLE);
-        ahyphen.setVisibility(View.VISIBLE);
         farSideAck = Integer.parseInt(udpInParse[1]);
         have = hthFirstPossession;
         ngo.Send("ok~~" + hthFirstPossession + "~~" + packetCounter + "~~");
@@ -9567,7 +9559,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
       }
       else totalBlocks = 0;
       tyrdg = 0;
-      clockTimer.tot = 0;
+      clockTimer.secondsLeft = 0;
       uio.HideDefenseSelect(this);
       uio.HideField(this);
       uio.HideBoard(this);
@@ -10044,7 +10036,7 @@ public class AuBol extends Activity implements View.OnClickListener, Animation.A
 	 */
 	public void KickDone(){
 		qtrremain = playClockVal;
-		clockTimer.tot = 0;
+		clockTimer.secondsLeft = 0;
 		// The arrays must hold at least 11 entries per side and 7 referees, because only the first
 		// 7 refs are reset here.
 		for(int i = 0; i<11; i++){
@@ -10412,7 +10404,6 @@ public void GoHalf() {
 		playInProgress = false;
 		mobileAi.idle = true;
 		mobileAi.playRequested = false;
-		// In Android's View, visibility 4 is INVISIBLE (space kept) and 0 is VISIBLE.
 		footballonside.setVisibility(View.INVISIBLE);
 		feeldimg.setVisibility(View.INVISIBLE);
 		uprightl.setVisibility(View.INVISIBLE);
@@ -10534,7 +10525,7 @@ public void GoHalf() {
 				statwindowi.setImageResource(R.drawable.buywindow);
 				statwindowi.setOnClickListener(goToMarket);
 				statwindowi.setVisibility(View.VISIBLE);
-				clockTimer.tot=0;
+				clockTimer.secondsLeft=0;
 				hposimg.setImageResource(R.drawable.posbtnoff);
 				aposimg.setImageResource(R.drawable.posbtnoff);
 				flyThePlane=true;
@@ -10802,12 +10793,12 @@ public void RestartGame() {
 				// 40*4.7+75+48 = 311. Without possession it is 30/5 = 6 and 215. Integer division
 				// and intValue() both truncate.
 				fdlRotate = (ballonyrds +10)/5;
-				Double fluble = (ballonyrds*4.7) + 75 + 48;
-				fdlx = fluble.intValue();
+				Double yardPosition = (ballonyrds*4.7) + 75 + 48;
+				fdlx = yardPosition.intValue();
 			} else {
 				fdlRotate = (ballonyrds - 10)/5;
-				Double fluble = (ballonyrds*4.7) + 75 - 48;
-				fdlx = fluble.intValue();
+				Double yardPosition = (ballonyrds*4.7) + 75 - 48;
+				fdlx = yardPosition.intValue();
 			}
 		
 		}
@@ -11369,7 +11360,6 @@ public void RestartGame() {
 	private 
 	boolean SaveDataToFile(String datatowrite)
 	{
-	   String TESTSTRING = new String(datatowrite); 
   	   try 
 	   {             
 
@@ -11377,7 +11367,7 @@ public void RestartGame() {
                  MODE_PRIVATE);
 		 OutputStreamWriter osw = new OutputStreamWriter(fOut); 
 		 
-		 osw.write(TESTSTRING);
+		 osw.write(datatowrite);
 		 osw.flush();
          osw.close();
 	   } 
@@ -11580,7 +11570,7 @@ catch (IOException ioe)
     public TextView trounds;
     public Boolean teamIdIsGood = true;
     public String destUrl = "autoball-server.example:8180/servlets-examples/servlet/";
-    public String mynumbah = "";
+    public String mobileNumber = "";
     public Integer gameRds = 0;
     public Double gameAvg = 0.0;
 
@@ -11665,17 +11655,15 @@ catch (IOException ioe)
       homeTeam = Integer.parseInt(red[3]);
       teamRec = red[4];
 
-      String[] rod = red[4].split("~");
+      String[] wonLost = red[4].split("~");
       mvmRecord = Integer.parseInt(red[5]);
       teamRds = Integer.parseInt(red[6]);
       teamAvg = Double.parseDouble(red[7]);
       highestDefeated = Integer.parseInt(red[8]);
 
-      Integer rodInt = Integer.parseInt(teamImgInfo);
-
-      hometeamimg.setImageResource(teamImageIndex[rodInt]);
-      wonned = Integer.parseInt(rod[0]);
-      lossed = Integer.parseInt(rod[1]);
+      hometeamimg.setImageResource(teamImageIndex[Integer.parseInt(teamImgInfo)]);
+      wonned = Integer.parseInt(wonLost[0]);
+      lossed = Integer.parseInt(wonLost[1]);
       total = wonned + lossed;
       if (teamId.equals("0") || !teamIdIsGood) {
         teamName.setText(hometeamname.getText().toString());
@@ -11721,8 +11709,8 @@ catch (IOException ioe)
         mvmText[11].setText("Record: 1-0");
         mvmText[14].setText("Record: 1-0");
       }
-      homewon.setText(rod[0]);
-      homelost.setText(rod[1]);
+      homewon.setText(wonLost[0]);
+      homelost.setText(wonLost[1]);
 
       isr.close();
       uio.HideHth(this);
@@ -11760,11 +11748,11 @@ catch (IOException ioe)
 
   public void WriteLocalTeam() {
     try {
-      mynumbah = tm.getLine1Number();
+      mobileNumber = tm.getLine1Number();
     } catch (Exception e) {
-      mynumbah = "nopermission";
+      mobileNumber = "nopermission";
     }
-    String mydress = ngo.GetLocalIp(this);
+    String localIp = ngo.GetLocalIp(this);
     DefaultHttpClient client = new DefaultHttpClient();
     HttpPost httppost = new HttpPost("http://" + destUrl + "CreateTeam");
     List<BasicNameValuePair> nvps = new ArrayList<BasicNameValuePair>();
@@ -11775,10 +11763,10 @@ catch (IOException ioe)
 		fixedTeam = fixedTeam.replaceAll("::","-");
 		fixedTeam = fixedTeam.replaceAll("'","`");
     nvps.add(new BasicNameValuePair("teamName", fixedTeam));
-    nvps.add(new BasicNameValuePair("teamAddress", mydress));
+    nvps.add(new BasicNameValuePair("teamAddress", localIp));
     nvps.add(new BasicNameValuePair("teamColor", teamColorChosen.toString()));
     nvps.add(new BasicNameValuePair("teamLogo", teamImageUrl));
-    nvps.add(new BasicNameValuePair("mobileNumber", mynumbah));
+    nvps.add(new BasicNameValuePair("mobileNumber", mobileNumber));
 
     try {
       UrlEncodedFormEntity p_entity = new UrlEncodedFormEntity(nvps, "UTF-8");
@@ -11838,23 +11826,23 @@ catch (IOException ioe)
   }
 
   private boolean OpenTeams() {
-    for(int ute = 0; ute < teamFiles.length; ute++) {
+    for(int i = 0; i < teamFiles.length; i++) {
       try {
-        FileInputStream fIn = openFileInput(teamFiles[ute]);
+        FileInputStream fIn = openFileInput(teamFiles[i]);
         InputStreamReader isr = new InputStreamReader(fIn);
         char[] inputBuffer = new char[500];
         
         isr.read(inputBuffer);
         String readString = new String(inputBuffer);
-        String[] bed = readString.split("!");
-        teams[ute] = bed;
+        String[] teamFields = readString.split("!");
+        teams[i] = teamFields;
         isr.close();
       } catch(IOException e) {//no saved team file, so create a default one
         try {
-          FileOutputStream fOut = openFileOutput(teamFiles[ute], MODE_PRIVATE);//MODE->PRIVATE=0,WORLD_READABLE=1,WORLD_WRITEABLE=2
-          String newconfig = teamNames[ute] + "!0!0!";
-          String[] bed = newconfig.split("!");
-          teams[ute] = bed;
+          FileOutputStream fOut = openFileOutput(teamFiles[i], MODE_PRIVATE);//MODE->PRIVATE=0,WORLD_READABLE=1,WORLD_WRITEABLE=2
+          String newconfig = teamNames[i] + "!0!0!";
+          String[] teamFields = newconfig.split("!");
+          teams[i] = teamFields;
           OutputStreamWriter osw = new OutputStreamWriter(fOut);
           osw.write(newconfig);
           osw.flush();
@@ -11883,7 +11871,7 @@ catch (IOException ioe)
   }
 
 	public void SetDestinations(Integer h, Integer a, Integer r) {//use this to set destinations
-		for(int itty = 0; itty < 11; itty++) {
+		for(int i = 0; i < 11; i++) {
 
 			setPlayerImages = true;
 
@@ -11903,9 +11891,9 @@ catch (IOException ioe)
 			} else {
 				System.arraycopy(fm.setAllUp, 0, setHomeImage, 0, 11);
 			}
-				Integer homeX = fm.hfrmtns[h][0][itty] + cc.SetXFix(this, fm.hfrmtns[h][1][itty]).intValue();
-				hdst[0][itty] = homeX;
-				hdst[1][itty] = fm.hfrmtns[h][1][itty];
+				Integer homeX = fm.hfrmtns[h][0][i] + cc.SetXFix(this, fm.hfrmtns[h][1][i]).intValue();
+				hdst[0][i] = homeX;
+				hdst[1][i] = fm.hfrmtns[h][1][i];
 			}
 			if(a > 0){
 			if (a == 3) {
@@ -11923,18 +11911,18 @@ catch (IOException ioe)
 			} else {
 				System.arraycopy(fm.setAllUp, 0, setAwayImage, 0, 11);
 			}
-				Integer awayX = fm.afrmtns[a][0][itty] + cc.SetXFix(this, fm.afrmtns[a][1][itty]).intValue();
-				adst[0][itty] = awayX;
-				adst[1][itty] = fm.afrmtns[a][1][itty];
+				Integer awayX = fm.afrmtns[a][0][i] + cc.SetXFix(this, fm.afrmtns[a][1][i]).intValue();
+				adst[0][i] = awayX;
+				adst[1][i] = fm.afrmtns[a][1][i];
 			}
 			if(r > -1){
 				refsdone = false;
-				if(itty < 7) {
-				Integer refX = fm.rfrmtns[r][0][itty] + cc.SetXFix(this, fm.rfrmtns[r][1][itty]).intValue();
-				rdst[0][itty] = refX;
-				rdst[1][itty] = fm.rfrmtns[r][1][itty];
-				rdst[2][itty] = fm.rfrmtns[r][2][itty];
-				refs[itty].direction = fm.rfrmtns[r][2][itty];
+				if(i < 7) {
+				Integer refX = fm.rfrmtns[r][0][i] + cc.SetXFix(this, fm.rfrmtns[r][1][i]).intValue();
+				rdst[0][i] = refX;
+				rdst[1][i] = fm.rfrmtns[r][1][i];
+				rdst[2][i] = fm.rfrmtns[r][2][i];
+				refs[i].direction = fm.rfrmtns[r][2][i];
 				}
 			}
 		}
@@ -11946,8 +11934,7 @@ catch (IOException ioe)
       String line = null;
       try {
           while ((line = reader.readLine()) != null) {
-            String hold = line;
-            sb.append(hold+"\n");
+            sb.append(line+"\n");
           }
           } catch (IOException e) {
           e.printStackTrace();
@@ -11963,22 +11950,21 @@ catch (IOException ioe)
 
   public Object fetch(String address) throws MalformedURLException,IOException {
     URL url = new URL(address);
-    Object content = url.getContent();
-    return content;
+    return url.getContent();
   }
 
   public Boolean AnyMorePlays() {
 		Boolean playLeft = true;
-		Integer nada = 0;
+		Integer deadColumns = 0;
 
-		for(int rootee = 0; rootee < 7; rootee++) {
-			if (rowCardUpValue[rootee] - last == 1 || rowCardUpValue[rootee] - last == -1) {
+		for(int i = 0; i < 7; i++) {
+			if (rowCardUpValue[i] - last == 1 || rowCardUpValue[i] - last == -1) {
 				playLeft = true;
 			} else {
-				nada = nada + 1;
+				deadColumns = deadColumns + 1;
 			}
 		}
-		if (nada == 7) {
+		if (deadColumns == 7) {
 			playLeft = false;
 			gameAvg = (gameRds * gameAvg + cards_left) / (gameRds + 1);
 			gameAvg = gameAvg * 100;
@@ -12417,7 +12403,7 @@ catch (IOException ioe)
 						moveit1.what = INDIVIDPLAYERMOVE;
 						mySBHandle.sendMessage(moveit1);
 					} else if (playType.equals("pass")) {
-						if (level.intValue() > 3) {
+						if (level > 3) {
 							System.out.println("Doing pass");
 						}
 						po.PassMovement(AuBol.this);
@@ -12491,7 +12477,7 @@ public class RollOne implements Runnable {
 
 	public Boolean rolling=false;
 	public Boolean idle = true;
-	public Double dprate = 1.0;
+	public Double spinDelay = 1.0;
 	public Integer dOne = 0;
 	public Boolean dOneDone = false;
 	public Random d1gen = new Random();
@@ -12508,7 +12494,7 @@ public class RollOne implements Runnable {
 				catch(Exception e){}
 				dOneDone=false;
 				rolling=true;
-				dprate=1.0;
+				spinDelay=1.0;
 			}
 			// The face is redrawn every tick in 0..5, so the display cycles through values.
 			dOne = d1gen.nextInt(6);
@@ -12517,12 +12503,12 @@ public class RollOne implements Runnable {
 			m.what=D1SPINNER;
 			mySBHandle.sendMessage(m);
 			
-			try{Thread.sleep(dprate.intValue());}
+			try{Thread.sleep(spinDelay.intValue());}
 			catch(Exception e){}
 			// The delay grows 1.4 times per tick: 1, 1.4, 1.96, and so on. 1.4^20 is about 837 and
 			// 1.4^21 is about 1171, which ends the roll. That makes 22 rolls over roughly 4 s,
 			// with intValue truncating the early delays to 1 ms.
-			if(dprate>1000){//signal stop here too
+			if(spinDelay>1000){//signal stop here too
 				rolling=false;
 				idle = true;
 				dOneDone = true;
@@ -12534,7 +12520,7 @@ public class RollOne implements Runnable {
 				
 				}
 				else {
-					dprate=(dprate*1.4);
+					spinDelay=(spinDelay*1.4);
 					}
 				}
 		
@@ -12559,7 +12545,7 @@ public class RollOne implements Runnable {
 		//rolling is set while the dice are rolling, idle holds the thread idle until a roll is asked for
 		public Boolean rolling = false, idle = true, dTwoDone = false;
 		public Integer dTwo = 0, vate = 0;
-		public Double dqrate = 1.0;
+		public Double spinDelay = 1.0;
 		public Random d2gen = new Random();
 		
 			public void run(){
@@ -12576,7 +12562,7 @@ public class RollOne implements Runnable {
 						}
 						dTwoDone = false;
 						rolling = true;
-						dqrate = 1.0;
+						spinDelay = 1.0;
 						vate = 0;
 					}
 					// Gives 0 to 5, not 1 to 6. Each new value is announced with D2SPINNER.
@@ -12589,12 +12575,12 @@ public class RollOne implements Runnable {
 					try{
 						// The delay starts at 1 ms and grows by 1.2 each pass. After about 38
 						// passes (1.2^38 ≈ 1025) it passes 1000 ms and the roll stops.
-						Thread.sleep(dqrate.intValue());
+						Thread.sleep(spinDelay.intValue());
 					}catch(Exception ex){}
 					
 					// Final D2SPINNER goes out with dTwoDone already true, so the handler can tell the
 					// settled value from a flicker.
-					if(dqrate > 1000){
+					if(spinDelay > 1000){
 						rolling = false;
 						idle = true;
 						dTwoDone = true;
@@ -12607,14 +12593,14 @@ public class RollOne implements Runnable {
 						}catch(Exception e){}
 					}else{
 					
-						dqrate = dqrate * 1.2;
+						spinDelay = spinDelay * 1.2;
 					}
 					
 					// Play is resolved only on the pass that ended the roll.
 					if(rolling){}else{
 						
 						if(punt){
-							if(level.intValue() > 0){
+							if(level > 0){
 								System.out.println("Punting");
 							}
 							
@@ -12693,7 +12679,7 @@ public class RollOne implements Runnable {
 							// Field yards to screen x, e.g. the 50 gives 231.
 							Double xofBallMove = ((ballonyrds * 3.42) + 60);
 							xPuntedTo = xofBallMove.intValue();
-							if(level.intValue() > 0){
+							if(level > 0){
 								System.out.println("Punted to the: " + xPuntedTo);
 							}
 							
@@ -12752,12 +12738,12 @@ public class RollOne implements Runnable {
 							}
 							
 							ipm.totalmRRun = returntotal * 2;
-							if(level.intValue() > 0){
+							if(level > 0){
 								System.out.println("Punt return yards: " + ipm.totalmRRun);
 							}
 							
 						}else if (fg){
-							if(level.intValue() > 0){
+							if(level > 0){
 								System.out.println("Field Goal");
 							}
 							
@@ -12894,7 +12880,7 @@ public class RollOne implements Runnable {
 
 							ballInAir = true;
 							
-							if(level.intValue() > 0){
+							if(level > 0){
 								System.out.println("Kickoff");
 							}
 							// 9 to 12 is a touchback at the 20. 5 to 8 puts the ball at the 3 or
@@ -13069,11 +13055,11 @@ public class RollOne implements Runnable {
 	}
 	
 	/**
-	 * Game clock thread. It counts tot down once per second, then waits for an interrupt to take a
+	 * Game clock thread. It counts secondsLeft down once per second, then waits for an interrupt to take a
 	 * new count.
 	 */
 	public class sBTime implements Runnable{
-		public int tot = 0;
+		public int secondsLeft = 0;
 		public Boolean running = false;
 		//tells time to go to half
 		public Boolean goToHalf = false;
@@ -13081,10 +13067,10 @@ public class RollOne implements Runnable {
 		public void run(){
 			while(true){
 				running = true;
-				while(tot > 0){
+				while(secondsLeft > 0){
 					// Decrements before sending CLOCKRUN, so the handler sees the value already
 					// reduced.
-					tot--;
+					secondsLeft--;
 					
 					Message m = new Message();
 					m.what = CLOCKRUN;
@@ -13106,7 +13092,7 @@ public class RollOne implements Runnable {
 					m.what = GOHALF;
 					mySBHandle.sendMessage(m);
 				}
-				// Idle here for up to an hour. Setting tot alone does not restart the count until
+				// Idle here for up to an hour. Setting secondsLeft alone does not restart the count until
 				// this sleep ends.
 				try{
 					Thread.sleep(3600000);

@@ -138,7 +138,7 @@ public class PlayOrchestration
 						// The flag is cleared first so the handoff happens only on the first call
 						// after the ball lands.
 						gm.setPlayerHasBall = false;
-						gm.clockTimer.tot=25;
+						gm.clockTimer.secondsLeft=25;
 						gm.clockRun.interrupt();
 
 						// Only a dice total under 9 puts the ball in the return man's hands. At 9
